@@ -1,0 +1,31 @@
+/*
+ * Draws TurelAgrEntity as a humanoid mob. The constructor builds a HumanoidModel body and an
+ * armour layer that gets two more HumanoidModels. The texture method returns one fixed image for
+ * every entity.
+ */
+package net.mcreator.cybercraft.client.renderer;
+
+import net.mcreator.cybercraft.entity.TurelAgrEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TurelAgrRenderer extends HumanoidMobRenderer<TurelAgrEntity, HumanoidModel<TurelAgrEntity>> {
+	public TurelAgrRenderer(EntityRendererProvider.Context context) {
+		// The final 0 is the MobRenderer shadow radius, so this mob casts no shadow; the body
+		// model comes from ModelLayers.f_171162_.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TurelAgrEntity entity) {
+		// turelagr.png is shared with Demon6Renderer and MXESagrRenderer, and the entity argument
+		// is ignored.
+		return new ResourceLocation("cyber_craft:textures/entities/turelagr.png");
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain item with no behaviour of its own, set up with TAB_CYBERIMPLANTS, 64 and Rarity.UNCOMMON.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.mcreator.cybercraft.init.CyberCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronCyberArmorItem extends Item {
+	public IronCyberArmorItem() {
+		super(new Item.Properties().m_41491_(CyberCraftModTabs.TAB_CYBERIMPLANTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
