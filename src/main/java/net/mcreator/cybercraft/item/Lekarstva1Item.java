@@ -1,8 +1,7 @@
 /*
  * Item in TAB_CYBER_CRAFT with Rarity.UNCOMMON that appends two fixed text lines through m_7373_
  * and, on m_7203_, passes the acting player to Lekarstva1PriShchielchkiePKMProcedure. It is one of
- * three Lekarstva items; this one uses its own procedure, while Lekarstva2Item and Lekarstva3Item
- * both call Lekarstva2workProcedure.
+ * three Lekarstva items; each uses its own procedure.
  */
 package net.mcreator.cybercraft.item;
 

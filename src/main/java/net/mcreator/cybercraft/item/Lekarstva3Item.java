@@ -1,15 +1,14 @@
 /*
  * Item in TAB_CYBER_CRAFT with Rarity.EPIC that appends two fixed text lines through m_7373_ and,
- * on m_7203_, runs Lekarstva2workProcedure with the acting player. Its use behaviour therefore
- * matches Lekarstva2Item exactly; the two differ in rarity and in the literal of the second text
- * line.
+ * on m_7203_, runs Lekarstva3workProcedure with the acting player, which takes a LEKARSTVA_3
+ * (Lekarstva2workProcedure would take a LEKARSTVA_2 instead).
  */
 package net.mcreator.cybercraft.item;
 
 import java.util.List;
 
 import net.mcreator.cybercraft.init.CyberCraftModTabs;
-import net.mcreator.cybercraft.procedures.Lekarstva2workProcedure;
+import net.mcreator.cybercraft.procedures.Lekarstva3workProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -42,7 +41,7 @@ public class Lekarstva3Item extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Runs on every call, with no check of world side or hand; only the player is passed.
-		Lekarstva2workProcedure.execute(entity);
+		Lekarstva3workProcedure.execute(entity);
 		return ar;
 	}
 }

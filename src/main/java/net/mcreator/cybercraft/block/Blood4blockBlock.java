@@ -1,0 +1,24 @@
+/*
+ * The Blood4block block, with a Blood4blockTileEntity. No behaviour of its own.
+ */
+package net.mcreator.cybercraft.block;
+
+import net.mcreator.cybercraft.block.entity.Blood4blockTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Blood4blockBlock extends Block implements EntityBlock {
+	public Blood4blockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Blood4blockTileEntity(pos, state);
+	}
+}

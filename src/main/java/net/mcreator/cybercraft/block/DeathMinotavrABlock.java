@@ -1,0 +1,24 @@
+/*
+ * The DeathMinotavrA block, with a DeathMinotavrATileEntity. No behaviour of its own.
+ */
+package net.mcreator.cybercraft.block;
+
+import net.mcreator.cybercraft.block.entity.DeathMinotavrATileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DeathMinotavrABlock extends Block implements EntityBlock {
+	public DeathMinotavrABlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeathMinotavrATileEntity(pos, state);
+	}
+}

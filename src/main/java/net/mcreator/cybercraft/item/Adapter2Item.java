@@ -1,0 +1,14 @@
+/*
+ * Level-2 adapter implant (adapterlvl2); installed through the robo-riper, no use behaviour.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.mcreator.cybercraft.init.CyberCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Adapter2Item extends Item {
+	public Adapter2Item() {
+		super(new Item.Properties().m_41491_(CyberCraftModTabs.TAB_CYBERIMPLANTS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Adapter dropped by Goal2Entity in place of the damaged adapter; no behaviour of its own.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.mcreator.cybercraft.init.CyberCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Adaptergoal2Item extends Item {
+	public Adaptergoal2Item() {
+		super(new Item.Properties().m_41491_(CyberCraftModTabs.TAB_CYBERIMPLANTS).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Ammunition used by the non-Minotavr turrets; no tab and no behaviour of its own.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletforNOminotavrItem extends Item {
+	public BulletforNOminotavrItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

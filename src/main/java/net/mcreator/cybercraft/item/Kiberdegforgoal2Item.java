@@ -1,0 +1,13 @@
+/*
+ * Cyberdeck carried by the Goal2 boss; no tab and no behaviour of its own.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Kiberdegforgoal2Item extends Item {
+	public Kiberdegforgoal2Item() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

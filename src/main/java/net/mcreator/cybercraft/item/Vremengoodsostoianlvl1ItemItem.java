@@ -1,0 +1,29 @@
+/*
+ * Time-state medicine, level 1: on m_7203_ passes the player to Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure.
+ * The superclass holder is returned unchanged, as in the sibling items.
+ */
+package net.mcreator.cybercraft.item;
+
+import net.mcreator.cybercraft.init.CyberCraftModTabs;
+import net.mcreator.cybercraft.procedures.Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class Vremengoodsostoianlvl1ItemItem extends Item {
+	public Vremengoodsostoianlvl1ItemItem() {
+		super(new Item.Properties().m_41491_(CyberCraftModTabs.TAB_CYBER_CRAFT).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Runs on every call, with no check of world side or hand.
+		Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): a particle type that is its own options. */
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+
+	public SimpleParticleType m_6012_() { return this; }
+}

@@ -1,0 +1,6 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): sound categories. */
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,11 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): a block facing any of six directions. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
+
+	protected DirectionalBlock(BlockBehaviour.Properties p) { super(p); }
+}

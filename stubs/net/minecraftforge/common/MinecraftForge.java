@@ -1,0 +1,9 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): holds the general Forge event bus. */
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus("forge");
+}

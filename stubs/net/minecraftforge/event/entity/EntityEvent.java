@@ -1,0 +1,13 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): an event about an entity. */
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityEvent extends Event {
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) { this.entity = entity; }
+
+	public Entity getEntity() { return entity; }
+}

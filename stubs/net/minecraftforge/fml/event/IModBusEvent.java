@@ -1,0 +1,5 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): marker for events posted on the mod bus. */
+package net.minecraftforge.fml.event;
+
+public interface IModBusEvent {
+}
