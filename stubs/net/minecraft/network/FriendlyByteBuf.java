@@ -1,75 +1,56 @@
-/* Host stand-in (not the real Minecraft/Forge/GeckoLib): a byte buffer: values are written into a growable array and read back in order. */
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): a byte buffer over a netty ByteBuf: values are written and read
+ * back in order (block positions as three ints, strings as length + UTF-8 bytes). */
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public ByteBuf unwrap() { return source; }
+
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeDouble(double v) { source.writeDouble(v); return this; }
+	public double readDouble() { return source.readDouble(); }
+	public FriendlyByteBuf writeFloat(float v) { source.writeFloat(v); return this; }
+	public float readFloat() { return source.readFloat(); }
+	public FriendlyByteBuf writeLong(long v) { source.writeLong(v); return this; }
+	public long readLong() { return source.readLong(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { source.writeBoolean(v); return this; }
+	public boolean readBoolean() { return source.readBoolean(); }
+	public FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }
+	public byte readByte() { return source.readByte(); }
+	public int readableBytes() { return source.readableBytes(); }
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		int x = readInt(), y = readInt(), z = readInt();
+		return new BlockPos(x, y, z);
 	}
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf w(Write w) {
-		try {
-			w.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		writeInt(b.length);
+		source.writeBytes(b);
 		return this;
 	}
 
-	private <T> T r(Read<T> r) {
-		try {
-			return r.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	/** readUtf */
+	public String m_130277_() {
+		byte[] b = new byte[readInt()];
+		source.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf writeInt(int v) { return w(() -> out.writeInt(v)); }
-	public int readInt() { return r(() -> in().readInt()); }
-	public FriendlyByteBuf writeDouble(double v) { return w(() -> out.writeDouble(v)); }
-	public double readDouble() { return r(() -> in().readDouble()); }
-	public FriendlyByteBuf writeFloat(float v) { return w(() -> out.writeFloat(v)); }
-	public float readFloat() { return r(() -> in().readFloat()); }
-	public FriendlyByteBuf writeLong(long v) { return w(() -> out.writeLong(v)); }
-	public long readLong() { return r(() -> in().readLong()); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return w(() -> out.writeBoolean(v)); }
-	public boolean readBoolean() { return r(() -> in().readBoolean()); }
-	public FriendlyByteBuf writeByte(int v) { return w(() -> out.writeByte(v)); }
-	public byte readByte() { return r(() -> in().readByte()); }
-
-	/** writeBlockPos */
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return w(() -> { out.writeInt(pos.m_123341_()); out.writeInt(pos.m_123342_()); out.writeInt(pos.m_123343_()); }); }
-	/** readBlockPos */
-	public BlockPos m_130135_() { return r(() -> new BlockPos(in().readInt(), in().readInt(), in().readInt())); }
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) { return w(() -> out.writeUTF(s)); }
-	/** readUtf */
-	public String m_130277_() { return r(() -> in().readUTF()); }
 	/** writeVarInt */
 	public FriendlyByteBuf m_130130_(int v) { return writeInt(v); }
 	/** readVarInt */

@@ -18,6 +18,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
@@ -32,6 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
+	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 
 	private static <V> ForgeRegistry<V> make(String name) {

@@ -8,8 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
 	public ServerLevel() { this(null, Level.f_46428_); }
 
 	public ServerLevel(@Nullable MinecraftServer server) { this(server, Level.f_46428_); }
@@ -20,6 +23,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerLevel m_6018_() { return this; }
+
+	public StructureTemplateManager m_215082_() { return structures; }
 
 	public MinecraftServer m_7654_() { return server; }
 

@@ -7,11 +7,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -43,6 +49,8 @@ public class Entity {
 	@Nullable
 	public Vec3 stuckSpeedMultiplier;
 
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -53,6 +61,13 @@ public class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
+
+	public SynchedEntityData m_20088_() { return f_19804_; }
+
+	/** The packet that tells clients about this entity; none by default. */
+	public Packet<?> m_5654_() { return null; }
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public int m_19879_() { return id; }
 

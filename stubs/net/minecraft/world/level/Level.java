@@ -61,6 +61,9 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() { return f_46443_; }
 
+	/** isLoaded: every position of this stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) { return true; }
+
 	public ResourceKey<Level> m_46472_() { return dimension; }
 
 	public void setServer(@Nullable MinecraftServer server) { this.server = server; }
@@ -191,6 +194,15 @@ public class Level implements LevelAccessor {
 			if (e != except && !e.m_213877_() && inside(box, e) && filter.test(e))
 				out.add(e);
 		return out;
+	}
+
+	/** The nearest live player within distance of the entity (any distance if negative), or null. */
+	@Nullable
+	public Player m_45930_(Entity from, double distance) {
+		Player best = null;
+		for (Player p : m_6907_())
+			if (p != from && (distance < 0 || p.m_20280_(from) < distance * distance) && (best == null || p.m_20280_(from) < best.m_20280_(from))) best = p;
+		return best;
 	}
 
 	public List<? extends Player> m_6907_() {

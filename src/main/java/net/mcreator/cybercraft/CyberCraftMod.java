@@ -25,6 +25,7 @@ import net.mcreator.cybercraft.init.CyberCraftModMenus;
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.mcreator.cybercraft.init.CyberCraftModParticleTypes;
 import net.mcreator.cybercraft.init.CyberCraftModTabs;
+import net.mcreator.cybercraft.init.CyberCraftModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,6 +51,8 @@ public class CyberCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CyberCraftModTabs.load();
 		CyberCraftModBlocks.REGISTRY.register(bus);
+		CyberCraftModVillagerProfessions.POI_TYPES.register(bus);
+		CyberCraftModVillagerProfessions.REGISTRY.register(bus);
 		CyberCraftModItems.REGISTRY.register(bus);
 		CyberCraftModEntities.REGISTRY.register(bus);
 		CyberCraftModBlockEntities.REGISTRY.register(bus);

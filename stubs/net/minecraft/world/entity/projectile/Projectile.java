@@ -26,4 +26,10 @@ public class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
+
+	protected void m_5790_(net.minecraft.world.phys.EntityHitResult hit) {
+	}
+
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult hit) {
+	}
 }

@@ -7,8 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-public class BlockEntity {
+public class BlockEntity implements ICapabilityProvider {
 	protected final BlockEntityType<?> f_58855_;
 	@Nullable
 	protected Level f_58857_;

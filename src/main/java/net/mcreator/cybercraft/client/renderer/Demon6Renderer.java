@@ -24,8 +24,8 @@ public class Demon6Renderer extends HumanoidMobRenderer<Demon6Entity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(Demon6Entity entity) {
-		// The entity argument is not read, and turelagr.png is also returned by MXESagrRenderer
-		// and TurelAgrRenderer, so editing that file changes all three mobs.
+		// The entity argument is not read, and turelagr.png is also returned by MXESagrRenderer,
+		// TurelAgrRenderer and Demon1-5Renderer, so editing that file changes all eight mobs.
 		return new ResourceLocation("cyber_craft:textures/entities/turelagr.png");
 	}
 }

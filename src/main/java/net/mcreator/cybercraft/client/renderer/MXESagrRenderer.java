@@ -24,7 +24,7 @@ public class MXESagrRenderer extends HumanoidMobRenderer<MXESagrEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(MXESagrEntity entity) {
-		// turelagr.png is shared with Demon6Renderer and TurelAgrRenderer, and the entity argument
+		// turelagr.png is shared with Demon1-6Renderer and TurelAgrRenderer, and the entity argument
 		// is ignored.
 		return new ResourceLocation("cyber_craft:textures/entities/turelagr.png");
 	}

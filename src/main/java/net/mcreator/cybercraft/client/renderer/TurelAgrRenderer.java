@@ -24,7 +24,7 @@ public class TurelAgrRenderer extends HumanoidMobRenderer<TurelAgrEntity, Humano
 
 	@Override
 	public ResourceLocation m_5478_(TurelAgrEntity entity) {
-		// turelagr.png is shared with Demon6Renderer and MXESagrRenderer, and the entity argument
+		// turelagr.png is shared with Demon1-6Renderer and MXESagrRenderer, and the entity argument
 		// is ignored.
 		return new ResourceLocation("cyber_craft:textures/entities/turelagr.png");
 	}

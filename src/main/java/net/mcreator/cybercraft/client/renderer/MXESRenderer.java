@@ -1,0 +1,37 @@
+/*
+ * Draws MXESEntity through GeckoLib using MXESModel. The constructor sets the inherited f_114477_
+ * (shadow radius) to 0.5f. MXESLayer is added as a second, separately textured pass. getRenderType
+ * returns a render type from the entity's texture.
+ */
+package net.mcreator.cybercraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.cybercraft.entity.MXESEntity;
+import net.mcreator.cybercraft.entity.layer.MXESLayer;
+import net.mcreator.cybercraft.entity.model.MXESModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class MXESRenderer extends GeoEntityRenderer<MXESEntity> {
+
+	public MXESRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MXESModel());
+		this.f_114477_ = 0.5f;
+		// MXESLayer draws the model a second time with its own texture over this pass.
+		this.addLayer(new MXESLayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(MXESEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		// Scale 1 keeps the model at its modelled size.
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(entity));
+	}
+
+}

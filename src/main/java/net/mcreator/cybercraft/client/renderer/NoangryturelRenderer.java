@@ -1,0 +1,29 @@
+/*
+ * Draws NoangryturelEntity as a humanoid mob. The constructor builds a HumanoidModel body and an
+ * armour layer that gets two more HumanoidModels. The texture method returns one fixed image for
+ * every entity.
+ */
+package net.mcreator.cybercraft.client.renderer;
+
+import net.mcreator.cybercraft.entity.NoangryturelEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NoangryturelRenderer extends HumanoidMobRenderer<NoangryturelEntity, HumanoidModel<NoangryturelEntity>> {
+	public NoangryturelRenderer(EntityRendererProvider.Context context) {
+		// Same model, shadow and texture as TurelRenderer; only the entity type differs.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NoangryturelEntity entity) {
+		// The same turel.png as TurelRenderer; the entity argument is not read.
+		return new ResourceLocation("cyber_craft:textures/entities/turel.png");
+	}
+}

@@ -1,0 +1,83 @@
+/*
+ * A cyberpsycho spawned by a player's episode. It attacks players; every tick
+ * CyberpsihPriObnovlieniiTikaSushchnostiProcedure copies gear and implants from the nearest player (itself if none
+ * is near) until giveimplants is set, and keeps its flags and effects; being hurt runs the berserk check.
+ */
+package net.mcreator.cybercraft.entity;
+
+import net.mcreator.cybercraft.init.CyberCraftModEntities;
+import net.mcreator.cybercraft.procedures.CyberpsihPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.cybercraft.procedures.CyberpsihPriRanieniiSushchnosti12Procedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CyberpsihEntity extends Monster {
+	public CyberpsihEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CyberCraftModEntities.CYBERPSIH.get(), world);
+	}
+
+	public CyberpsihEntity(EntityType<CyberpsihEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		CyberpsihPriRanieniiSushchnosti12Procedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// The procedure copies from a source entity: the nearest player within 4 blocks, else this mob itself.
+		Entity source = this.f_19853_.m_45930_(this, 4);
+		if (source == null)
+			source = this;
+		CyberpsihPriObnovlieniiTikaSushchnostiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

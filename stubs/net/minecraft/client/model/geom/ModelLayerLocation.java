@@ -1,0 +1,27 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the key of a model layer (model id and layer name), a value. */
+package net.minecraft.client.model.geom;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() { return Objects.hash(model, layer); }
+
+	@Override
+	public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,22 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): base entity renderer; keeps the dispatcher and shadow radius, draws nothing. */
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher f_114476_;
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.f_114476_ = context.m_174022_();
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	}
+}

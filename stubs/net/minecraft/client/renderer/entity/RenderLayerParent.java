@@ -1,0 +1,12 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): what a render layer draws over (a renderer with a model). */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+
+	ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,14 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the key of one synched entity data slot. */
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int m_135015_() { return id; }
+}

@@ -1,0 +1,17 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): one AI behaviour; by default never runs. */
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() { return m_8036_(); }
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+}

@@ -1,0 +1,24 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): can run while the mob has a living target; running it does nothing. */
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speed;
+		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
+	}
+
+	public boolean m_8036_() {
+		LivingEntity t = f_25540_.m_5448_();
+		return t != null && t.m_6084_();
+	}
+
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
+}

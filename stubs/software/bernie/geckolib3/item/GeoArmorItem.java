@@ -1,0 +1,13 @@
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): an armor item drawn by a registered GeoArmorRenderer; behaves as ArmorItem. */
+package software.bernie.geckolib3.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class GeoArmorItem extends ArmorItem {
+	public GeoArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(material, slot, properties);
+	}
+}
