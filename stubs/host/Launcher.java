@@ -1,7 +1,7 @@
 /* Host stand-in (not the real Minecraft/Forge): plays the game's part of starting the mod. start() constructs the mod once,
  * registers its @Mod.EventBusSubscriber classes (found by walking the mod's class files) on the mod or Forge bus, posts
- * RegisterEvent per registry, the attribute, setup and trade events, then makes a server with its overworld and a server
- * player in it (the network's current sender). main() prints what was registered and runs a few server ticks. */
+ * RegisterEvent per registry, the attribute, setup, client registration and trade events, then makes a server with its overworld
+ * and a server player in it (the network's current sender). main() prints what was registered and runs a few server ticks. */
 package host;
 
 import java.io.File;
@@ -20,10 +20,15 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.cybercraft.CyberCraftMod;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -42,6 +47,9 @@ public class Launcher {
 	private static boolean loaded;
 	/** The subscriber classes registered, per bus. */
 	public static final List<Class<?>> modBusSubscribers = new ArrayList<>(), forgeBusSubscribers = new ArrayList<>();
+	/** The client's key mappings and particle providers, as the mod registered them. */
+	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public static final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 
 	public final MinecraftServer server;
 	public final ServerLevel level;
@@ -87,6 +95,11 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.AddLayers());
+		modBus.post(keyMappings);
+		modBus.post(particleProviders);
 		for (VillagerProfession profession : new ArrayList<>(ForgeRegistries.VILLAGER_PROFESSIONS.getValues()))
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
 	}
@@ -122,6 +135,8 @@ public class Launcher {
 			long mine = registry.getKeys().stream().filter(k -> k.m_135827_().equals(CyberCraftMod.MODID)).count();
 			System.out.println("cyber_craft: registered " + mine + " in " + registry.getRegistryName());
 		}
+		System.out.println("cyber_craft: client registered " + EntityRenderers.PROVIDERS.size() + " entity renderers, " + EntityModelSet.DEFINITIONS.size() + " layer definitions, "
+				+ keyMappings.mappings.size() + " key mappings, " + particleProviders.providers.size() + " particle providers");
 		for (int i = 0; i < 20; i++)
 			game.server.m_5705_();
 		System.out.println("cyber_craft: ran " + game.server.m_129921_() + " server ticks with player " + game.player.m_36316_().getName() + " in " + game.level.m_46472_().m_135782_());

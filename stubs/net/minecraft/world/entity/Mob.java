@@ -1,5 +1,6 @@
 /* Host stand-in (not the real Minecraft/Forge/GeckoLib): a mob with its spawn setup hook, target, no-AI flag and goal selectors
- * (goals registered at construction on the server side, run each tick unless no-AI); player interaction goes to m_6071_. */
+ * (goals registered at construction on the server side, run each tick unless no-AI); player interaction goes to m_6071_; m_7327_
+ * hits a target for the mob's attack damage. */
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -59,6 +61,8 @@ public class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 
 	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
+
+	public boolean m_7327_(Entity target) { return target.m_6469_(new EntityDamageSource("mob", this), (float) m_21133_(Attributes.f_22281_)); }
 
 	public void m_21530_() { persistenceRequired = true; }
 

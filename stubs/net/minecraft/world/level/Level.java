@@ -175,15 +175,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	private static boolean inside(AABB b, Entity e) {
-		double x = e.m_20185_(), y = e.m_20186_(), z = e.m_20189_();
-		return x >= b.f_82288_ && x <= b.f_82291_ && y >= b.f_82289_ && y <= b.f_82292_ && z >= b.f_82290_ && z <= b.f_82293_;
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (cls.isInstance(e) && !e.m_213877_() && inside(box, e) && filter.test(cls.cast(e)))
+			if (cls.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(cls.cast(e)))
 				out.add(cls.cast(e));
 		return out;
 	}
@@ -191,7 +186,7 @@ public class Level implements LevelAccessor {
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (e != except && !e.m_213877_() && inside(box, e) && filter.test(e))
+			if (e != except && !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(e))
 				out.add(e);
 		return out;
 	}

@@ -26,6 +26,12 @@ public class AABB {
 
 	public AABB m_82386_(double x, double y, double z) { return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z); }
 
+	/** The box stretched along the vector (from where it is to where it would be moved). */
+	public AABB m_82369_(Vec3 v) {
+		double x = v.f_82479_, y = v.f_82480_, z = v.f_82481_;
+		return new AABB(f_82288_ + Math.min(0, x), f_82289_ + Math.min(0, y), f_82290_ + Math.min(0, z), f_82291_ + Math.max(0, x), f_82292_ + Math.max(0, y), f_82293_ + Math.max(0, z));
+	}
+
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}

@@ -1,8 +1,8 @@
 /*
  * Issue #10: the mod's entities as the game runs them. A tick runs the entity's tick procedure, a death
  * drops the implant items unless the saveCyberimplantsWhenEntityDie game rule keeps them, a right-click on
- * the doctor runs his procedure, a hit by Burjui asks for one of its attack animations, and a turret's bullet
- * hurts the mob it hits.
+ * the doctor runs his procedure, a hit by Burjui asks for one of its attack animations, and a turret shoots
+ * a player in its range through the game's ticks (issue #18).
  */
 package net.mcreator.cybercraft;
 
@@ -13,10 +13,8 @@ import java.util.List;
 
 import host.Launcher;
 
-import net.mcreator.cybercraft.entity.BulletforNOminotavrEntity;
 import net.mcreator.cybercraft.entity.BurjuiEntity;
 import net.mcreator.cybercraft.entity.CyberpsihEntity;
-import net.mcreator.cybercraft.entity.TurelEntity;
 import net.mcreator.cybercraft.entity.VrachEntity;
 import net.mcreator.cybercraft.init.CyberCraftModEntities;
 import net.mcreator.cybercraft.init.CyberCraftModGameRules;
@@ -31,7 +29,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.EntityHitResult;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -131,14 +128,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aTurretsBulletHurtsTheMobItHits() {
-		TurelEntity turret = spawn(CyberCraftModEntities.TUREL.get(), 0);
-		VrachEntity target = spawn(CyberCraftModEntities.VRACH.get(), 6);
-		turret.m_6504_(target, 1);
-		List<BulletforNOminotavrEntity> shots = level.m_6443_(BulletforNOminotavrEntity.class, AROUND, e -> true);
-		assertEquals(1, shots.size());
-		shots.get(0).m_5790_(new EntityHitResult(target));
-		assertTrue(target.m_21223_() < target.m_21233_());
-		assertTrue(shots.get(0).m_213877_());
+	void anAggressiveTurretShootsAPlayerInItsRangeOnItsOwn() throws Exception {
+		Launcher game = Launcher.start();
+		level = game.level;
+		spawn(CyberCraftModEntities.TUREL_AGR.get(), 20);
+		for (int i = 0; i < 60; i++)
+			game.server.m_5705_();
+		assertEquals(game.player.m_21233_(), game.player.m_21223_());
+		spawn(CyberCraftModEntities.TUREL_AGR.get(), 8);
+		for (int i = 0; i < 60; i++)
+			game.server.m_5705_();
+		assertTrue(game.player.m_21223_() < game.player.m_21233_());
 	}
 }

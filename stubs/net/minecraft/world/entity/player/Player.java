@@ -1,5 +1,5 @@
 /* Host stand-in (not the real Minecraft/Forge/GeckoLib): a player with inventory (equipment reads it), its own menu and the open
- * menu, abilities, food, item cooldowns and game profile; chat/action-bar messages are recorded in "messages". */
+ * menu, abilities, food, item cooldowns and game profile (its name is the player's); chat/action-bar messages are recorded in "messages". */
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -52,6 +52,8 @@ public class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 
 	public GameProfile m_36316_() { return gameProfile; }
+
+	public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
 
 	public void m_36399_(float exhaustion) { foodData.m_38703_(exhaustion); }
 

@@ -1,5 +1,5 @@
 /* Host stand-in (not the real Minecraft/Forge/GeckoLib): an arrow-like projectile keeping base damage, knockback, crit flag and
- * pickup rule; each tick it moves by its motion, hits the first living entity it reaches (damage = speed x base damage) or
+ * pickup rule; each tick it moves by its motion, hits the first living entity in the box it sweeps (damage = speed x base damage) or
  * sticks in the first non-air block (f_36703_ inGround). */
 package net.minecraft.world.entity.projectile;
 
@@ -53,7 +53,7 @@ public class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_ || f_19853_ == null) return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-		for (Entity e : f_19853_.m_6249_(this, m_20191_().m_82386_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_).m_82400_(0.3), e -> e instanceof LivingEntity && e != m_37282_())) {
+		for (Entity e : f_19853_.m_6249_(this, m_20191_().m_82369_(m_20184_()).m_82400_(0.3), e -> e instanceof LivingEntity && e != m_37282_())) {
 			m_5790_(new EntityHitResult(e));
 			return;
 		}

@@ -1,6 +1,8 @@
-/* Host stand-in (not the real Minecraft/Forge/GeckoLib): keeps its mob; never runs. */
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): keeps its mob; runs while the entity that last hurt the mob lives, and
+ * on start makes it the mob's target. */
 package net.minecraft.world.entity.ai.goal.target;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
@@ -11,5 +13,10 @@ public class HurtByTargetGoal extends Goal {
 		this.f_26135_ = mob;
 	}
 
-	public boolean m_8036_() { return false; }
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		return attacker != null && attacker.m_6084_();
+	}
+
+	public void m_8056_() { f_26135_.m_6710_(f_26135_.m_21188_()); }
 }
