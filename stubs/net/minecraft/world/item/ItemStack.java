@@ -7,10 +7,12 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -110,6 +112,22 @@ public final class ItemStack {
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_()) return true;
 		return a.m_41613_() == b.m_41613_() && a.damage == b.damage && m_150942_(a, b);
+	}
+
+	/** Writes the item id (as registered), count, damage and tag. */
+	public CompoundTag m_41739_(CompoundTag t) {
+		t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		t.m_128344_("Count", (byte) count);
+		t.m_128405_("Damage", damage);
+		if (tag != null) t.m_128365_("tag", tag.m_6426_());
+		return t;
+	}
+
+	public static ItemStack m_41712_(CompoundTag t) {
+		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128445_("Count"));
+		s.damage = t.m_128451_("Damage");
+		if (t.m_128441_("tag")) s.tag = t.m_128469_("tag").m_6426_();
+		return s;
 	}
 
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
