@@ -25,6 +25,9 @@ public class LazyOptional<T> {
 		return value;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
 	public boolean isPresent() { return supplier != null; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

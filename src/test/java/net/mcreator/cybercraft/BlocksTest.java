@@ -12,8 +12,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import host.Launcher;
+import net.mcreator.cybercraft.block.entity.ChestforimplantsBlockEntity;
 import net.mcreator.cybercraft.init.CyberCraftModBlocks;
+import net.mcreator.cybercraft.init.CyberCraftModGameRules;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
+import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.mcreator.cybercraft.network.FixserHubGUIButtonMessage;
 import net.mcreator.cybercraft.network.Obmenlvl1ButtonMessage;
 import net.mcreator.cybercraft.network.Repairlvl1ButtonMessage;
@@ -28,10 +31,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -143,5 +149,19 @@ class BlocksTest {
 		CyberCraftMod.PACKET_HANDLER.sendToServer(new RiperButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
 		CyberCraftMod.PACKET_HANDLER.sendToServer(new RiperButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
 		assertEquals(0, player.getPersistentData().m_128459_("siluets2"));
+	}
+
+	@Test
+	void deathChestKeepsImplantsOverSaveAndLoad() {
+		game.level.m_46469_().m_46170_(CyberCraftModGameRules.SAVE_CYBERIMPLANTS_WHEN_ENTITY_DIE).m_151489_(1, null);
+		player.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 1000, 0));
+		player.getPersistentData().m_128347_("cyberEye", 1);
+		player.getPersistentData().m_128347_("muscul", 1);
+		player.m_6469_(DamageSource.f_19318_, 1000);
+		BlockEntity chest = game.level.m_7702_(player.m_20183_());
+		ChestforimplantsBlockEntity loaded = new ChestforimplantsBlockEntity(chest.m_58899_(), chest.m_58900_());
+		loaded.m_142466_(chest.m_187480_());
+		assertEquals(CyberCraftModItems.TEST_CYBER.get(), loaded.m_8020_(0).m_41720_());
+		assertEquals(CyberCraftModItems.MUSCUL.get(), loaded.m_8020_(1).m_41720_());
 	}
 }

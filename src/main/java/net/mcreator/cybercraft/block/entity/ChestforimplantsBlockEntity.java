@@ -1,10 +1,13 @@
 /*
- * Block entity of the Chestforimplants block; it holds the 27-slot inventory that the block's menu shows.
+ * Block entity of the Chestforimplants block; it holds the 27-slot inventory that the block's menu shows and offers it as an item handler.
  */
 package net.mcreator.cybercraft.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.cybercraft.init.CyberCraftModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
@@ -12,6 +15,11 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class ChestforimplantsBlockEntity extends BlockEntity implements Container {
 	public ChestforimplantsBlockEntity(BlockPos pos, BlockState state) {
@@ -74,5 +82,12 @@ public class ChestforimplantsBlockEntity extends BlockEntity implements Containe
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
 		this.m_6596_();
+	}
+
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? handler.cast() : super.getCapability(capability, facing);
 	}
 }
