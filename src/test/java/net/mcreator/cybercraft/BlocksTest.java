@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -163,5 +164,15 @@ class BlocksTest {
 		loaded.m_142466_(chest.m_187480_());
 		assertEquals(CyberCraftModItems.TEST_CYBER.get(), loaded.m_8020_(0).m_41720_());
 		assertEquals(CyberCraftModItems.MUSCUL.get(), loaded.m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void brokenRepairStationDropsItsItems() {
+		use(CyberCraftModBlocks.REPAIRBIGSTATION.get());
+		slot(0).m_5852_(new ItemStack(CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get()));
+		slot(1).m_5852_(new ItemStack(CyberCraftModItems.EDDY.get(), 5));
+		game.level.m_46961_(AT, true);
+		List<String> drops = game.level.m_6443_(ItemEntity.class, new AABB(0, 60, -2, 4, 68, 2), e -> true).stream().map(e -> e.m_32055_().toString()).toList();
+		assertEquals(List.of("1 " + CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get(), "5 " + CyberCraftModItems.EDDY.get()), drops);
 	}
 }
