@@ -1,14 +1,26 @@
-/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server: its levels by dimension (made on demand), advancements,
- * players and tick count. m_5705_ runs one tick: ServerTickEvent START, each level's scheduled ticks and entities, END on the Forge bus. */
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server: its levels by dimension (made on demand), advancements
+ * (read from the classpath's data files), players and tick count.
+ * m_5705_ runs one tick: ServerTickEvent START, each level's scheduled ticks and entities, END on the Forge bus. */
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +33,22 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+
+	/** The files data/<namespace>/<folder>/<name>.json in the classpath's directories, by namespace:name. */
+	static Map<ResourceLocation, JsonObject> data(String folder) {
+		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				try (Stream<Path> found = Files.find(Path.of(url.toURI()), 3, (p, a) -> p.getParent().endsWith(folder) && p.toString().endsWith(".json"))) {
+					for (Path p : (Iterable<Path>) found::iterator)
+						files.put(new ResourceLocation(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", "")),
+								JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new RuntimeException(e);
+		}
+		return files;
+	}
 
 	/** getLevel: the level of a dimension, made on first use */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }

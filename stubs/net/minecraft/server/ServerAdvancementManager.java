@@ -1,5 +1,5 @@
-/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server's advancements by id; an id asked for is made on demand
- * with one criterion ("requirement") unless added before with its own criteria. */
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server's advancements by id, loaded with their criteria from
+ * data/<namespace>/advancements/*.json on the classpath; an id with no file gives null. */
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -12,8 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
+	public ServerAdvancementManager() {
+		MinecraftServer.data("advancements").forEach((id, json) -> add(id, List.copyOf(json.getAsJsonObject("criteria").keySet())));
+	}
+
 	/** getAdvancement */
-	public Advancement m_136041_(ResourceLocation id) { return advancements.computeIfAbsent(id, k -> new Advancement(k, List.of("requirement"))); }
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 
 	public Advancement add(ResourceLocation id, List<String> criteria) {
 		Advancement a = new Advancement(id, criteria);

@@ -6,6 +6,7 @@ package net.mcreator.cybercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -26,6 +27,7 @@ import net.mcreator.cybercraft.world.inventory.Repairlvl1Menu;
 import net.mcreator.cybercraft.world.inventory.RiperMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -81,6 +83,13 @@ class BlocksTest {
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertEquals(8, slot(1).m_7993_().m_41613_());
 		assertEquals(0, player.getPersistentData().m_128459_("canworknow"));
+	}
+
+	@Test
+	void repairCompletesTheRepairAdvancementAndAnUnknownIdHasNone() {
+		repairWith(60);
+		assertTrue(player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("cyber_craft:repair"))).m_8193_());
+		assertNull(game.server.m_129889_().m_136041_(new ResourceLocation("cyber_craft:unknown")));
 	}
 
 	@Test
