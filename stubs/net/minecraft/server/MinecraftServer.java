@@ -1,5 +1,6 @@
-/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server: its levels by dimension (made on demand), advancements
- * (read from the classpath's data files), players and tick count.
+/* Host stand-in (not the real Minecraft/Forge/GeckoLib): the server: its levels by dimension (the overworld, the nether, the end
+ * and one per data/<namespace>/dimension/*.json; any other key gives null), advancements (read from the classpath's data files),
+ * players and tick count.
  * m_5705_ runs one tick: ServerTickEvent START, each level's scheduled ticks and entities, END on the Forge bus. */
 package net.minecraft.server;
 
@@ -19,6 +20,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +35,13 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+
+	public MinecraftServer() {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		data("dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, id)));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
 
 	/** The files data/<namespace>/<folder>/<name>.json in the classpath's directories, by namespace:name. */
 	static Map<ResourceLocation, JsonObject> data(String folder) {
@@ -50,8 +59,8 @@ public class MinecraftServer {
 		return files;
 	}
 
-	/** getLevel: the level of a dimension, made on first use */
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
+	/** getLevel: the level of a dimension, or null if the server has none */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
 	/** overworld */
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
