@@ -16,6 +16,7 @@ import host.Launcher;
 import net.mcreator.cybercraft.entity.BulletforNOminotavrEntity;
 import net.mcreator.cybercraft.entity.BurjuiEntity;
 import net.mcreator.cybercraft.entity.CyberpsihEntity;
+import net.mcreator.cybercraft.entity.Goal2Entity;
 import net.mcreator.cybercraft.entity.TurelEntity;
 import net.mcreator.cybercraft.entity.VrachEntity;
 import net.mcreator.cybercraft.init.CyberCraftModEntities;
@@ -108,6 +109,14 @@ class EntitiesTest {
 	@Test
 	void implantsStayWhenTheGameRuleSavesThem() {
 		assertEquals(0, dyingWithTwoImplantsDrops(1).size());
+	}
+
+	@Test
+	void aKilledGoal2DropsItsAdapter() {
+		Goal2Entity netrunner = spawn(CyberCraftModEntities.GOAL_2.get(), 0);
+		netrunner.m_8119_();
+		netrunner.m_6469_(DamageSource.f_19318_, 1000);
+		assertEquals(1, level.m_6443_(ItemEntity.class, AROUND, e -> e.m_32055_().m_41720_() == CyberCraftModItems.ADAPTERGOAL_2.get()).size());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 /*
- * Contract target 2, a netrunner (GeckoLib, Goal2Layer glow): it shoots Kiberdegforgoal2Entity at players. Being hurt runs
- * Goal2PriRanieniiSushchnostiProcedure; its death runs Goal2PriGibieliSushchnostiProcedure, which ends a running sandevistan.
+ * Contract target 2, a netrunner (GeckoLib, Goal2Layer glow): it shoots Kiberdegforgoal2Entity at players. Every tick it keeps
+ * its adapterlvl3 at 1; being hurt runs Goal2PriRanieniiSushchnostiProcedure; its death runs Goal2PriGibieliSushchnostiProcedure, which ends a running sandevistan.
  */
 package net.mcreator.cybercraft.entity;
 
@@ -74,6 +74,12 @@ public class Goal2Entity extends Monster implements RangedAttackMob, IAnimatable
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		Goal2PriGibieliSushchnostiProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128347_("adapterlvl3", 1);
 	}
 
 	@Override
