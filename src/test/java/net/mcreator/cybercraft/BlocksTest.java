@@ -10,9 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
 
+import com.mojang.authlib.GameProfile;
+
 import host.Launcher;
+import net.mcreator.cybercraft.client.gui.RiperScreen;
 import net.mcreator.cybercraft.init.CyberCraftModBlocks;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
 import net.mcreator.cybercraft.network.FixserHubGUIButtonMessage;
@@ -25,8 +29,13 @@ import net.mcreator.cybercraft.world.inventory.FixserHubGUIMenu;
 import net.mcreator.cybercraft.world.inventory.Obmenlvl1Menu;
 import net.mcreator.cybercraft.world.inventory.Repairlvl1Menu;
 import net.mcreator.cybercraft.world.inventory.RiperMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -152,5 +161,16 @@ class BlocksTest {
 		CyberCraftMod.PACKET_HANDLER.sendToServer(new RiperButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
 		CyberCraftMod.PACKET_HANDLER.sendToServer(new RiperButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
 		assertEquals(0, player.getPersistentData().m_128459_("siluets2"));
+	}
+
+	@Test
+	void riperScreensButtonStepsThePageTheClientPlayerSees() {
+		LocalPlayer client = new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Client"));
+		RiperScreen screen = new RiperScreen(new RiperMenu(0, client.m_150109_(), null), client.m_150109_(), Component.m_237119_());
+		Minecraft.m_91087_().m_91152_(screen);
+		((Button) RiperMenu.guistate.get("button:imagebutton_button")).m_5691_();
+		screen.m_7379_();
+		assertTrue(Pokaz2Procedure.execute(client));
+		assertFalse(RiperliveProcedure.execute(client));
 	}
 }

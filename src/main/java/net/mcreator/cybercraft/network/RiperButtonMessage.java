@@ -1,6 +1,6 @@
 /*
  * Button press of the Riper screen, sent to the server with the button index and the menu's
- * position; button 0 steps the persistent siluets2 page. The screen also calls handleButtonAction on the client, where it does nothing.
+ * position; button 0 steps the persistent siluets2 page. The screen also calls handleButtonAction on the client, so the page it draws steps there too.
  */
 package net.mcreator.cybercraft.network;
 
@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.mcreator.cybercraft.CyberCraftMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,10 +50,6 @@ public class RiperButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)
-			return;
-		Level world = entity.f_19853_;
-		// the screen runs this on the client too; only the server side acts
-		if (world.m_5776_())
 			return;
 		if (buttonID == 0) {
 			// steps the silhouette page 0 -> 1 -> 2 -> 0 that Pokaz1-3 and Riperlive read
