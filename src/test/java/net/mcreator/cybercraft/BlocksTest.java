@@ -6,14 +6,19 @@ package net.mcreator.cybercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
+
+import com.mojang.authlib.GameProfile;
 
 import host.Launcher;
 import net.mcreator.cybercraft.block.entity.ChestforimplantsBlockEntity;
+import net.mcreator.cybercraft.client.gui.RiperScreen;
 import net.mcreator.cybercraft.init.CyberCraftModBlocks;
 import net.mcreator.cybercraft.init.CyberCraftModGameRules;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
@@ -28,8 +33,14 @@ import net.mcreator.cybercraft.world.inventory.FixserHubGUIMenu;
 import net.mcreator.cybercraft.world.inventory.Obmenlvl1Menu;
 import net.mcreator.cybercraft.world.inventory.Repairlvl1Menu;
 import net.mcreator.cybercraft.world.inventory.RiperMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -88,6 +99,13 @@ class BlocksTest {
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertEquals(8, slot(1).m_7993_().m_41613_());
 		assertEquals(0, player.getPersistentData().m_128459_("canworknow"));
+	}
+
+	@Test
+	void repairCompletesTheRepairAdvancementAndAnUnknownIdHasNone() {
+		repairWith(60);
+		assertTrue(player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("cyber_craft:repair"))).m_8193_());
+		assertNull(game.server.m_129889_().m_136041_(new ResourceLocation("cyber_craft:unknown")));
 	}
 
 	@Test
@@ -174,5 +192,16 @@ class BlocksTest {
 		game.level.m_46961_(AT, true);
 		List<String> drops = game.level.m_6443_(ItemEntity.class, new AABB(0, 60, -2, 4, 68, 2), e -> true).stream().map(e -> e.m_32055_().toString()).toList();
 		assertEquals(List.of("1 " + CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get(), "5 " + CyberCraftModItems.EDDY.get()), drops);
+	}
+
+	@Test
+	void riperScreensButtonStepsThePageTheClientPlayerSees() {
+		LocalPlayer client = new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Client"));
+		RiperScreen screen = new RiperScreen(new RiperMenu(0, client.m_150109_(), null), client.m_150109_(), Component.m_237119_());
+		Minecraft.m_91087_().m_91152_(screen);
+		((Button) RiperMenu.guistate.get("button:imagebutton_button")).m_5691_();
+		screen.m_7379_();
+		assertTrue(Pokaz2Procedure.execute(client));
+		assertFalse(RiperliveProcedure.execute(client));
 	}
 }
