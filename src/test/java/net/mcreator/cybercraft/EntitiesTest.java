@@ -7,6 +7,7 @@
 package net.mcreator.cybercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -138,15 +139,22 @@ class EntitiesTest {
 
 	@Test
 	void anAggressiveTurretShootsAPlayerInItsRangeOnItsOwn() throws Exception {
+		assertFalse(hurtsThePlayerFrom(CyberCraftModEntities.TUREL_AGR.get(), 20, 60));
+		assertTrue(hurtsThePlayerFrom(CyberCraftModEntities.TUREL_AGR.get(), 8, 60));
+	}
+
+	@Test
+	void aMinotaursShotsFallOntoAPlayerTenBlocksAway() throws Exception {
+		assertTrue(hurtsThePlayerFrom(CyberCraftModEntities.MINOTAVR_ARASAKA.get(), 10, 200));
+	}
+
+	/** Spawns the mob x blocks from the launcher's player and runs the server's ticks. */
+	private boolean hurtsThePlayerFrom(EntityType<?> type, double x, int ticks) throws Exception {
 		Launcher game = Launcher.start();
 		level = game.level;
-		spawn(CyberCraftModEntities.TUREL_AGR.get(), 20);
-		for (int i = 0; i < 60; i++)
+		spawn(type, x);
+		for (int i = 0; i < ticks; i++)
 			game.server.m_5705_();
-		assertEquals(game.player.m_21233_(), game.player.m_21223_());
-		spawn(CyberCraftModEntities.TUREL_AGR.get(), 8);
-		for (int i = 0; i < 60; i++)
-			game.server.m_5705_();
-		assertTrue(game.player.m_21223_() < game.player.m_21233_());
+		return game.player.m_21223_() < game.player.m_21233_();
 	}
 }

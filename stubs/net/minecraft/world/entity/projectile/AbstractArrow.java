@@ -1,5 +1,5 @@
 /* Host stand-in (not the real Minecraft/Forge/GeckoLib): an arrow-like projectile keeping base damage, knockback, crit flag and
- * pickup rule; each tick it moves by its motion, hits the first living entity in the box it sweeps (damage = speed x base damage) or
+ * pickup rule; each tick it moves by its motion, then slows (x0.99) and falls (0.05 a tick unless no gravity), hits the first living entity in the box it sweeps (damage = speed x base damage) or
  * sticks in the first non-air block (f_36703_ inGround). */
 package net.minecraft.world.entity.projectile;
 
@@ -59,6 +59,9 @@ public class AbstractArrow extends Projectile {
 		}
 		BlockPos pos = new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		m_146884_(to);
+		m_20256_(m_20184_().m_82490_(0.99));
+		if (!m_20068_())
+			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
 		if (!f_19853_.m_8055_(pos).m_60795_()) {
 			f_36703_ = true;
 			m_8060_(new BlockHitResult(to, Direction.UP, pos, false));
