@@ -1,5 +1,5 @@
 /* Host stand-in (not the real Minecraft/Forge/GeckoLib): a living entity keeps health, attributes, a map of active effects
- * (counted down by the tick), equipment by slot and its last attacker; tick, hurt and death post the Forge living events. */
+ * (counted down by the tick; health boost raises the maximum health), equipment by slot and its last attacker; tick, hurt and death post the Forge living events. */
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -63,7 +63,11 @@ public class LivingEntity extends Entity {
 
 	public void m_21153_(float h) { health = Math.max(0, Math.min(m_21233_(), h)); }
 
-	public float m_21233_() { return attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20.0F; }
+	/** Maximum health: the attribute, plus 4 a level of health boost. */
+	public float m_21233_() {
+		MobEffectInstance boost = m_21124_(MobEffects.f_19616_);
+		return (attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20.0F) + (boost != null ? 4 * (boost.m_19564_() + 1) : 0);
+	}
 
 	public void m_5634_(float amount) {
 		if (health > 0) m_21153_(health + amount);

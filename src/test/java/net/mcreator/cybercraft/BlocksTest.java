@@ -25,6 +25,7 @@ import net.mcreator.cybercraft.init.CyberCraftModItems;
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.mcreator.cybercraft.network.FixserHubGUIButtonMessage;
 import net.mcreator.cybercraft.network.Obmenlvl1ButtonMessage;
+import net.mcreator.cybercraft.network.Obmenlvl2ButtonMessage;
 import net.mcreator.cybercraft.network.Repairlvl1ButtonMessage;
 import net.mcreator.cybercraft.network.RiperButtonMessage;
 import net.mcreator.cybercraft.procedures.Pokaz2Procedure;
@@ -48,6 +49,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -99,6 +101,11 @@ class BlocksTest {
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertEquals(8, slot(1).m_7993_().m_41613_());
 		assertEquals(0, player.getPersistentData().m_128459_("canworknow"));
+
+		// the repaired implant still waits in slot 2: nothing is taken for a second one
+		repairWith(60);
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(60, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -122,6 +129,30 @@ class BlocksTest {
 		CyberCraftMod.PACKET_HANDLER.sendToServer(new Obmenlvl1ButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
 		assertEquals(3, slot(0).m_7993_().m_41613_());
 		assertEquals(62, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void tradeAutomatsPayOnlyWhatSlot1CanHold() {
+		use(CyberCraftModBlocks.AVTOMAT_OBMENA_LVL_1.get());
+		slot(0).m_5852_(new ItemStack(CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get()));
+		slot(1).m_5852_(new ItemStack(CyberCraftModItems.EDDY.get(), 13));
+		CyberCraftMod.PACKET_HANDLER.sendToServer(new Obmenlvl1ButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(13, slot(1).m_7993_().m_41613_());
+
+		// copper pays 6: not onto another item, nor past a stack of 64
+		use(CyberCraftModBlocks.AVTOMATEDDY.get());
+		slot(0).m_5852_(new ItemStack(Items.f_151052_));
+		for (ItemStack held : List.of(new ItemStack(CyberCraftModItems.MUSCUL.get()), new ItemStack(CyberCraftModItems.EDDY.get(), 59))) {
+			slot(1).m_5852_(held);
+			CyberCraftMod.PACKET_HANDLER.sendToServer(new Obmenlvl2ButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
+			assertEquals(1, slot(0).m_7993_().m_41613_());
+			assertEquals(held.toString(), slot(1).m_7993_().toString());
+		}
+		slot(1).m_5852_(new ItemStack(CyberCraftModItems.EDDY.get(), 58));
+		CyberCraftMod.PACKET_HANDLER.sendToServer(new Obmenlvl2ButtonMessage(0, AT.m_123341_(), AT.m_123342_(), AT.m_123343_()));
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertEquals(64, slot(1).m_7993_().m_41613_());
 	}
 
 	private void fixer(int button) {
@@ -176,12 +207,16 @@ class BlocksTest {
 		player.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 1000, 0));
 		player.getPersistentData().m_128347_("cyberEye", 1);
 		player.getPersistentData().m_128347_("muscul", 1);
+		player.getPersistentData().m_128347_("sand", 1);
+		player.getPersistentData().m_128347_("berserk", 1);
 		player.m_6469_(DamageSource.f_19318_, 1000);
 		BlockEntity chest = game.level.m_7702_(player.m_20183_());
 		ChestforimplantsBlockEntity loaded = new ChestforimplantsBlockEntity(chest.m_58899_(), chest.m_58900_());
 		loaded.m_142466_(chest.m_187480_());
 		assertEquals(CyberCraftModItems.TEST_CYBER.get(), loaded.m_8020_(0).m_41720_());
 		assertEquals(CyberCraftModItems.MUSCUL.get(), loaded.m_8020_(1).m_41720_());
+		assertEquals(CyberCraftModItems.SANDEVISTAN.get(), loaded.m_8020_(18).m_41720_());
+		assertEquals(CyberCraftModItems.BERSERK.get(), loaded.m_8020_(25).m_41720_());
 	}
 
 	@Test

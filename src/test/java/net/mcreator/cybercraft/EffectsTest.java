@@ -79,6 +79,29 @@ class EffectsTest {
 		assertEquals(List.of(), hudAfterTick());
 	}
 
+	/** Ticks a new player at the given time of day, with one implant and the given persistent numbers. */
+	private ServerPlayer tickedAt(long dayTime, String... keysAndValues) {
+		ServerPlayer player = new ServerPlayer(game.level);
+		game.level.m_8615_(dayTime);
+		player.getPersistentData().m_128347_("kolvocyberimplantov", 1);
+		for (int i = 0; i < keysAndValues.length; i += 2)
+			player.getPersistentData().m_128347_(keysAndValues[i], Double.parseDouble(keysAndValues[i + 1]));
+		player.m_8119_();
+		return player;
+	}
+
+	@Test
+	void implantTicksDrainEnergyToZeroAndRestoreTitanBoneHealth() {
+		assertEquals(0, tickedAt(0, "Badmuscul", "1", "adapterlvl1", "1", "energy", "3").getPersistentData().m_128459_("energy"));
+		assertEquals(40, tickedAt(0, "toianbone", "1").m_21223_());
+	}
+
+	@Test
+	void cyberpsychosisMovesAtItsTimeOfDayOnEveryDay() {
+		assertEquals(55, tickedAt(24000 * 3 + 2000, "cyberpsychosisaptechkalvl1", "1", "cyberpsychosis", "60").getPersistentData().m_128459_("cyberpsychosis"));
+		assertEquals(15, tickedAt(24000 * 3 + 1500, "plushuman", "1", "adapterlvl2", "1", "energy", "100", "cyberpsychosis", "10").getPersistentData().m_128459_("cyberpsychosis"));
+	}
+
 	@Test
 	void hurtEventReachesUvorot() {
 		ServerPlayer player = game.player;

@@ -17,19 +17,28 @@ import host.Launcher;
 import net.mcreator.cybercraft.entity.BurjuiEntity;
 import net.mcreator.cybercraft.entity.CyberpsihEntity;
 import net.mcreator.cybercraft.entity.Goal2Entity;
+import net.mcreator.cybercraft.entity.MXESEntity;
+import net.mcreator.cybercraft.entity.Sledsand2Entity;
+import net.mcreator.cybercraft.entity.Sledsand3Entity;
 import net.mcreator.cybercraft.entity.VrachEntity;
+import net.mcreator.cybercraft.init.CyberCraftModBlocks;
 import net.mcreator.cybercraft.init.CyberCraftModEntities;
 import net.mcreator.cybercraft.init.CyberCraftModGameRules;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -69,12 +78,20 @@ class EntitiesTest {
 		Player player = player(0.5);
 		player.getPersistentData().m_128347_("cyberEye", 1);
 		player.getPersistentData().m_128347_("berserk", 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CyberCraftModItems.EDDY.get(), 5));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(CyberCraftModItems.MUSCUL.get()));
 		CyberpsihEntity psycho = spawn(CyberCraftModEntities.CYBERPSIH.get(), 0);
 		psycho.m_8119_();
 		assertEquals(1, psycho.getPersistentData().m_128459_("cyberEye"));
 		assertEquals(1, psycho.getPersistentData().m_128459_("berserk"));
 		assertEquals(player.m_5446_().getString(), psycho.m_7770_().getString());
 		assertEquals(36000, psycho.getPersistentData().m_128459_("energy"));
+		// the psycho gets copies: one of the player's five, and boots of its own
+		assertEquals(1, psycho.m_21205_().m_41613_());
+		assertEquals(5, player.m_21205_().m_41613_());
+		psycho.m_6844_(EquipmentSlot.FEET).m_41721_(3);
+		assertEquals(CyberCraftModItems.MUSCUL.get(), psycho.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(0, player.m_6844_(EquipmentSlot.FEET).m_41773_());
 	}
 
 	@Test
@@ -125,6 +142,48 @@ class EntitiesTest {
 		doctor.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).getString().endsWith("\u043D\u0435\u0432\u043E\u0437\u043C\u043E\u0436\u043D\u0430"));
+		// a value on the edge of two bands gets one diagnosis
+		for (double edge : new double[] { 70, 50, 30 }) {
+			Player other = player(1);
+			other.getPersistentData().m_128347_("cyberpsychosis", edge);
+			doctor.m_6071_(other, InteractionHand.MAIN_HAND);
+			assertEquals(1, other.messages.size());
+		}
+	}
+
+	@Test
+	void mxesSpreadsItsTrailTwoCellsFromWhereItFindsAir() {
+		BlockPos at = new BlockPos(0, 64, 0);
+		level.m_7731_(at.m_7918_(-3, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		MXESEntity mxes = spawn(CyberCraftModEntities.MXES.get(), 0);
+		mxes.m_6034_(0, 64, 0);
+		for (int i = 0; i < 300; i++)
+			mxes.m_8119_();
+		assertEquals(CyberCraftModBlocks.SLEDMXESA.get(), level.m_8055_(at.m_7918_(-2, 0, 0)).m_60734_());
+		assertEquals(CyberCraftModBlocks.SLEDMXESA.get(), level.m_8055_(at.m_7918_(0, 0, -2)).m_60734_());
+		assertTrue(level.m_8055_(at.m_7918_(0, 0, -3)).m_60795_());
+	}
+
+	@Test
+	void sandevistanFreezesOthersButNotItsAfterimagesAndLeavesThemBehindAMovingMob() throws Exception {
+		Launcher game = Launcher.start();
+		level = game.level;
+		level.m_46469_().m_46170_(CyberCraftModGameRules.SANDEVISTAN_NOW_PLEASE_WORK).m_151489_(1, null);
+		Sledsand2Entity image = spawn(CyberCraftModEntities.SLEDSAND_2.get(), 5);
+		image.m_8119_();
+		assertFalse(image.m_21023_(MobEffects.f_19597_));
+		VrachEntity other = spawn(CyberCraftModEntities.VRACH.get(), 8);
+		other.m_8119_();
+		assertTrue(other.m_21023_(MobEffects.f_19597_));
+
+		VrachEntity runner = spawn(CyberCraftModEntities.VRACH.get(), 0);
+		runner.getPersistentData().m_128347_("kolvocyberimplantov", 1);
+		runner.getPersistentData().m_128347_("sand", 1);
+		runner.getPersistentData().m_128347_("sandtimer2", 100);
+		runner.m_20334_(-0.5, 0, 0);
+		for (int i = 0; i < 3; i++)
+			game.server.m_5705_();
+		assertFalse(level.m_6443_(Sledsand3Entity.class, AROUND, e -> true).isEmpty());
 	}
 
 	@Test

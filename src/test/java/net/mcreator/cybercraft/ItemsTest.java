@@ -52,6 +52,11 @@ class ItemsTest {
 
 	@Test
 	void timeStateItemGivesItsEffectOnceThenOnlyAMessage() {
+		player.getPersistentData().m_128347_("cyberpsychosis", 100);
+		use(CyberCraftModItems.VREMENGOODSOSTOIANLVL_1_ITEM.get(), 2);
+		assertFalse(player.m_21023_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get()));
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(1, player.messages.size());
 		player.getPersistentData().m_128347_("cyberpsychosis", 60);
 		use(CyberCraftModItems.VREMENGOODSOSTOIANLVL_1_ITEM.get(), 2);
 		MobEffectInstance effect = player.m_21124_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get());

@@ -14,7 +14,9 @@ import java.util.Map;
 
 import host.Launcher;
 
+import net.mcreator.cybercraft.entity.VrachEntity;
 import net.mcreator.cybercraft.init.CyberCraftModBlocks;
+import net.mcreator.cybercraft.init.CyberCraftModEntities;
 import net.mcreator.cybercraft.init.CyberCraftModFeatures;
 import net.mcreator.cybercraft.init.CyberCraftModGameRules;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
@@ -24,7 +26,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -117,6 +121,13 @@ class WorldTest {
 		player.m_21153_(13);
 		DropImplantsProcedure.execute(level, 0, 64, 0, player, attacker);
 		assertEquals(1, player.getPersistentData().m_128459_("vredskiny"));
+
+		// a hit with the mantis arms adds one to the target's own count
+		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get()));
+		VrachEntity target = CyberCraftModEntities.VRACH.get().m_20615_(level);
+		target.getPersistentData().m_128347_("vredskiny", 3);
+		DropImplantsProcedure.execute(level, 0, 64, 0, target, attacker);
+		assertEquals(4, target.getPersistentData().m_128459_("vredskiny"));
 
 		level.m_46469_().m_46170_(CyberCraftModGameRules.DAMAGE_SKIN).m_151489_(0, null);
 		ServerPlayer other = new ServerPlayer(level);

@@ -2,8 +2,9 @@
  * Runs one unit of an exchange in an open container menu, gated by a numeric "canworknow" flag in
  * the entity's persistent data. When the flag is exactly 1 and the player's open menu exposes its
  * slots as a Supplier of a Map, slot 0 is compared against a fixed list of item entries. On a
- * match, slot 1 is replaced with an eddy stack whose count is slot 1's old count plus that item's
- * payment, one item is removed from slot 0, the client is synced, and the "cyber_craft:firstobmen"
+ * match, while slot 1 is empty or holds eddies and the sum fits in one stack, slot 1 is replaced
+ * with an eddy stack whose count is slot 1's old count plus that item's payment, one item is
+ * removed from slot 0, the client is synced, and the "cyber_craft:firstobmen"
  * advancement is completed. The flag is then set back to 0, so each raise of the flag pays for at
  * most one unit.
  */
@@ -38,18 +39,18 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 		// nothing; only the exact value 1 passes, so 0.5 or 2 are ignored and are also not reset.
 		if (entity.getPersistentData().m_128459_("canworknow") == 1) {
 			// a defective implant in slot 0 is taken one at a time and paid for with eddies added to slot 1
-			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get()) {
+			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_PULEMET_ARMS_ITEM.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 52)) {
 				{
 					// The menu check is repeated here because the branch condition above fell back
 					// to the empty stack when it failed; both this block and the removal block
 					// re-check the same menu, and since nothing changes the menu in between they
 					// either both run or both skip.
 					if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slt5) {
-						// A fresh stack is built instead of growing the existing one, so whatever
-						// item was in slot 1 is replaced by eddies.
+						// A fresh stack is built instead of growing the existing one; the branch
+						// condition has made sure that slot 1 held nothing but eddies.
 						ItemStack _setstack5 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// The count comes from slot 1 whatever item it held; for example, 10
-						// eddies in slot 1 become 10 + 52 = 62 eddies.
+						// The count comes from slot 1; for example, 10 eddies in slot 1 become
+						// 10 + 52 = 62 eddies.
 						_setstack5.m_41764_(new Object() {
 							// Helper that reads the count of the stack in the given slot index,
 							// using the same Supplier-to-Map lookup as the branch condition.
@@ -106,7 +107,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 			// Second entry, paying 32; as in every branch, slot 0 is re-read here, so a unit
 			// removed earlier in this call is already gone, and a slot 0 stack of a different item
 			// type skips this block.
-			if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_SINTHUMANSKINITEMCYBERIMPLANT.get()) {
+			if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_SINTHUMANSKINITEMCYBERIMPLANT.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 32)) {
 				{
 					if (entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _slots13 && _slots13.get() instanceof Map _slt13) {
 						ItemStack _setstack13 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -150,7 +151,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 			}
 			// Entry paying 42 per unit; the branches are plain sequential ifs, not else-ifs, so
 			// each one tests slot 0 again after any earlier branch in this call.
-			if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _slots23 && _slots23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CHESTINPLAYERCYBERIMPLANT.get()) {
+			if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _slots23 && _slots23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CHESTINPLAYERCYBERIMPLANT.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _slots21 && _slots21.get() instanceof Map _slt21) {
 						ItemStack _setstack21 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -193,7 +194,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 			}
 			// Entry paying 42; the payout matches the previous entry's but is counted on its own
 			// item test.
-			if ((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _slots31 && _slots31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBERMUSCULFOR_2JUMP.get()) {
+			if ((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _slots31 && _slots31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBERMUSCULFOR_2JUMP.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier _slots29 && _slots29.get() instanceof Map _slt29) {
 						ItemStack _setstack29 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -235,7 +236,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 			// Entry paying 32; when the player is not a ServerPlayer or has another kind of menu
 			// open, the condition falls back to the empty stack, whose item is air, so it cannot
 			// match.
-			if ((entity instanceof ServerPlayer _plr38 && _plr38.f_36096_ instanceof Supplier _slots39 && _slots39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBERMUSCULFORJUMP.get()) {
+			if ((entity instanceof ServerPlayer _plr38 && _plr38.f_36096_ instanceof Supplier _slots39 && _slots39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBERMUSCULFORJUMP.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 32)) {
 				{
 					if (entity instanceof ServerPlayer _plr36 && _plr36.f_36096_ instanceof Supplier _slots37 && _slots37.get() instanceof Map _slt37) {
 						ItemStack _setstack37 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -275,12 +276,12 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64, the largest amount in this list.
-			if ((entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier _slots47 && _slots47.get() instanceof Map _slt47 ? ((Slot) _slt47.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_SECONDLIFE_2SERDZE.get()) {
+			if ((entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier _slots47 && _slots47.get() instanceof Map _slt47 ? ((Slot) _slt47.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_SECONDLIFE_2SERDZE.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr44 && _plr44.f_36096_ instanceof Supplier _slots45 && _slots45.get() instanceof Map _slt45) {
 						ItemStack _setstack45 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// The count is set without comparing it to any stack limit, so 64 eddies
-						// already in slot 1 give a stack of 64 + 64 = 128.
+						// The sum must fit in one stack of 64, so only an empty slot 1 takes this
+						// payout.
 						_setstack45.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -316,11 +317,11 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 35.
-			if ((entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _slots55 && _slots55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBATERY.get()) {
+			if ((entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _slots55 && _slots55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBATERY.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 35)) {
 				{
 					if (entity instanceof ServerPlayer _plr52 && _plr52.f_36096_ instanceof Supplier _slots53 && _slots53.get() instanceof Map _slt53) {
 						ItemStack _setstack53 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// For example, 30 eddies in slot 1 become 30 + 35 = 65.
+						// For example, 20 eddies in slot 1 become 20 + 35 = 55.
 						_setstack53.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -356,7 +357,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 20, the smallest amount in this list.
-			if ((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _slots63 && _slots63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBER_EYE.get()) {
+			if ((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _slots63 && _slots63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_CYBER_EYE.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 20)) {
 				{
 					if (entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _slots61 && _slots61.get() instanceof Map _slt61) {
 						ItemStack _setstack61 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -396,7 +397,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 35, the same as the previous 35 entry.
-			if ((entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _slots71 && _slots71.get() instanceof Map _slt71 ? ((Slot) _slt71.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADADAPTER.get()) {
+			if ((entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _slots71 && _slots71.get() instanceof Map _slt71 ? ((Slot) _slt71.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADADAPTER.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 35)) {
 				{
 					if (entity instanceof ServerPlayer _plr68 && _plr68.f_36096_ instanceof Supplier _slots69 && _slots69.get() instanceof Map _slt69) {
 						ItemStack _setstack69 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -436,7 +437,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 35.
-			if ((entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _slots79 && _slots79.get() instanceof Map _slt79 ? ((Slot) _slt79.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_MUSCUL.get()) {
+			if ((entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _slots79 && _slots79.get() instanceof Map _slt79 ? ((Slot) _slt79.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_MUSCUL.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 35)) {
 				{
 					if (entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _slots77 && _slots77.get() instanceof Map _slt77) {
 						ItemStack _setstack77 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -477,7 +478,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 32.
-			if ((entity instanceof ServerPlayer _plr86 && _plr86.f_36096_ instanceof Supplier _slots87 && _slots87.get() instanceof Map _slt87 ? ((Slot) _slt87.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_DANGERNEO.get()) {
+			if ((entity instanceof ServerPlayer _plr86 && _plr86.f_36096_ instanceof Supplier _slots87 && _slots87.get() instanceof Map _slt87 ? ((Slot) _slt87.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_DANGERNEO.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 32)) {
 				{
 					if (entity instanceof ServerPlayer _plr84 && _plr84.f_36096_ instanceof Supplier _slots85 && _slots85.get() instanceof Map _slt85) {
 						ItemStack _setstack85 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -517,7 +518,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 29.
-			if ((entity instanceof ServerPlayer _plr94 && _plr94.f_36096_ instanceof Supplier _slots95 && _slots95.get() instanceof Map _slt95 ? ((Slot) _slt95.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADDEFIB.get()) {
+			if ((entity instanceof ServerPlayer _plr94 && _plr94.f_36096_ instanceof Supplier _slots95 && _slots95.get() instanceof Map _slt95 ? ((Slot) _slt95.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADDEFIB.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 29)) {
 				{
 					if (entity instanceof ServerPlayer _plr92 && _plr92.f_36096_ instanceof Supplier _slots93 && _slots93.get() instanceof Map _slt93) {
 						ItemStack _setstack93 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -557,7 +558,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 42.
-			if ((entity instanceof ServerPlayer _plr102 && _plr102.f_36096_ instanceof Supplier _slots103 && _slots103.get() instanceof Map _slt103 ? ((Slot) _slt103.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_LIVE.get()) {
+			if ((entity instanceof ServerPlayer _plr102 && _plr102.f_36096_ instanceof Supplier _slots103 && _slots103.get() instanceof Map _slt103 ? ((Slot) _slt103.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BAD_LIVE.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr100 && _plr100.f_36096_ instanceof Supplier _slots101 && _slots101.get() instanceof Map _slt101) {
 						ItemStack _setstack101 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -597,7 +598,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr110 && _plr110.f_36096_ instanceof Supplier _slots111 && _slots111.get() instanceof Map _slt111 ? ((Slot) _slt111.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBERSERK.get()) {
+			if ((entity instanceof ServerPlayer _plr110 && _plr110.f_36096_ instanceof Supplier _slots111 && _slots111.get() instanceof Map _slt111 ? ((Slot) _slt111.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBERSERK.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr108 && _plr108.f_36096_ instanceof Supplier _slots109 && _slots109.get() instanceof Map _slt109) {
 						ItemStack _setstack109 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -637,11 +638,11 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr118 && _plr118.f_36096_ instanceof Supplier _slots119 && _slots119.get() instanceof Map _slt119 ? ((Slot) _slt119.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADSAND.get()) {
+			if ((entity instanceof ServerPlayer _plr118 && _plr118.f_36096_ instanceof Supplier _slots119 && _slots119.get() instanceof Map _slt119 ? ((Slot) _slt119.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADSAND.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr116 && _plr116.f_36096_ instanceof Supplier _slots117 && _slots117.get() instanceof Map _slt117) {
 						ItemStack _setstack117 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// For example, 6 eddies in slot 1 become 6 + 64 = 70.
+						// With 6 eddies in slot 1, 6 + 64 = 70 is past a stack, so the unit waits.
 						_setstack117.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -677,7 +678,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr126 && _plr126.f_36096_ instanceof Supplier _slots127 && _slots127.get() instanceof Map _slt127 ? ((Slot) _slt127.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADGRANATOMET.get()) {
+			if ((entity instanceof ServerPlayer _plr126 && _plr126.f_36096_ instanceof Supplier _slots127 && _slots127.get() instanceof Map _slt127 ? ((Slot) _slt127.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADGRANATOMET.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr124 && _plr124.f_36096_ instanceof Supplier _slots125 && _slots125.get() instanceof Map _slt125) {
 						ItemStack _setstack125 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -718,11 +719,11 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr134 && _plr134.f_36096_ instanceof Supplier _slots135 && _slots135.get() instanceof Map _slt135 ? ((Slot) _slt135.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADTITANBONE.get()) {
+			if ((entity instanceof ServerPlayer _plr134 && _plr134.f_36096_ instanceof Supplier _slots135 && _slots135.get() instanceof Map _slt135 ? ((Slot) _slt135.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADTITANBONE.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr132 && _plr132.f_36096_ instanceof Supplier _slots133 && _slots133.get() instanceof Map _slt133) {
 						ItemStack _setstack133 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// For example, 12 eddies in slot 1 become 12 + 64 = 76.
+						// With 12 eddies in slot 1, 12 + 64 = 76 is past a stack, so the unit waits.
 						_setstack133.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -758,7 +759,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr142 && _plr142.f_36096_ instanceof Supplier _slots143 && _slots143.get() instanceof Map _slt143 ? ((Slot) _slt143.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBOGOMOLSARMS.get()) {
+			if ((entity instanceof ServerPlayer _plr142 && _plr142.f_36096_ instanceof Supplier _slots143 && _slots143.get() instanceof Map _slt143 ? ((Slot) _slt143.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBOGOMOLSARMS.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr140 && _plr140.f_36096_ instanceof Supplier _slots141 && _slots141.get() instanceof Map _slt141) {
 						ItemStack _setstack141 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -799,7 +800,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 52, the same amount as the first entry.
-			if ((entity instanceof ServerPlayer _plr150 && _plr150.f_36096_ instanceof Supplier _slots151 && _slots151.get() instanceof Map _slt151 ? ((Slot) _slt151.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBIOGEN.get()) {
+			if ((entity instanceof ServerPlayer _plr150 && _plr150.f_36096_ instanceof Supplier _slots151 && _slots151.get() instanceof Map _slt151 ? ((Slot) _slt151.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADBIOGEN.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 52)) {
 				{
 					if (entity instanceof ServerPlayer _plr148 && _plr148.f_36096_ instanceof Supplier _slots149 && _slots149.get() instanceof Map _slt149) {
 						ItemStack _setstack149 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -839,7 +840,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 42.
-			if ((entity instanceof ServerPlayer _plr158 && _plr158.f_36096_ instanceof Supplier _slots159 && _slots159.get() instanceof Map _slt159 ? ((Slot) _slt159.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADKIBERDEK.get()) {
+			if ((entity instanceof ServerPlayer _plr158 && _plr158.f_36096_ instanceof Supplier _slots159 && _slots159.get() instanceof Map _slt159 ? ((Slot) _slt159.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADKIBERDEK.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr156 && _plr156.f_36096_ instanceof Supplier _slots157 && _slots157.get() instanceof Map _slt157) {
 						ItemStack _setstack157 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -879,7 +880,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 42.
-			if ((entity instanceof ServerPlayer _plr166 && _plr166.f_36096_ instanceof Supplier _slots167 && _slots167.get() instanceof Map _slt167 ? ((Slot) _slt167.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADPALIVNETRANER.get()) {
+			if ((entity instanceof ServerPlayer _plr166 && _plr166.f_36096_ instanceof Supplier _slots167 && _slots167.get() instanceof Map _slt167 ? ((Slot) _slt167.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADPALIVNETRANER.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr164 && _plr164.f_36096_ instanceof Supplier _slots165 && _slots165.get() instanceof Map _slt165) {
 						ItemStack _setstack165 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -919,7 +920,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 32.
-			if ((entity instanceof ServerPlayer _plr174 && _plr174.f_36096_ instanceof Supplier _slots175 && _slots175.get() instanceof Map _slt175 ? ((Slot) _slt175.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADNEVIDIMKA.get()) {
+			if ((entity instanceof ServerPlayer _plr174 && _plr174.f_36096_ instanceof Supplier _slots175 && _slots175.get() instanceof Map _slt175 ? ((Slot) _slt175.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADNEVIDIMKA.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 32)) {
 				{
 					if (entity instanceof ServerPlayer _plr172 && _plr172.f_36096_ instanceof Supplier _slots173 && _slots173.get() instanceof Map _slt173) {
 						ItemStack _setstack173 = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -959,11 +960,11 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Entry paying 64.
-			if ((entity instanceof ServerPlayer _plr182 && _plr182.f_36096_ instanceof Supplier _slots183 && _slots183.get() instanceof Map _slt183 ? ((Slot) _slt183.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADUMUN.get()) {
+			if ((entity instanceof ServerPlayer _plr182 && _plr182.f_36096_ instanceof Supplier _slots183 && _slots183.get() instanceof Map _slt183 ? ((Slot) _slt183.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADUMUN.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 64)) {
 				{
 					if (entity instanceof ServerPlayer _plr180 && _plr180.f_36096_ instanceof Supplier _slots181 && _slots181.get() instanceof Map _slt181) {
 						ItemStack _setstack181 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// For example, 3 eddies in slot 1 become 3 + 64 = 67.
+						// With 3 eddies in slot 1, 3 + 64 = 67 is past a stack, so the unit waits.
 						_setstack181.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -999,7 +1000,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				}
 			}
 			// Last entry, paying 42; after it only the flag reset remains.
-			if ((entity instanceof ServerPlayer _plr190 && _plr190.f_36096_ instanceof Supplier _slots191 && _slots191.get() instanceof Map _slt191 ? ((Slot) _slt191.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADSINT.get()) {
+			if ((entity instanceof ServerPlayer _plr190 && _plr190.f_36096_ instanceof Supplier _slots191 && _slots191.get() instanceof Map _slt191 ? ((Slot) _slt191.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BADSINT.get() && AvtomateddyPriShchielchkiePKMPoBlokuProcedure.fitsInSlot1(entity, 42)) {
 				{
 					if (entity instanceof ServerPlayer _plr188 && _plr188.f_36096_ instanceof Supplier _slots189 && _slots189.get() instanceof Map _slt189) {
 						ItemStack _setstack189 = new ItemStack(CyberCraftModItems.EDDY.get());

@@ -3,6 +3,7 @@
  * the entity's "canworknow" value is 1. Six blocks run in order. Each compares slot 0's item with
  * a different Items field, and on a match it replaces slot 1 with an EDDY stack sized to slot 1's
  * old count plus that block's bonus of 6, 12, 24, 38, 48 or 64, then takes one item from slot 0.
+ * A block matches only while slot 1 is empty or holds eddies and the sum fits in one stack.
  * The menu is reached only when the entity is a ServerPlayer whose f_36096_ is a Supplier yielding
  * a Map of Slot objects.
  */
@@ -29,16 +30,15 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 			// When the entity is not a ServerPlayer, or its menu is not a Supplier of a Map, the
 			// fallback ItemStack.f_41583_ is compared instead of slot 0's stack.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_151052_)) {
+					.m_41720_() == Items.f_151052_) && fitsInSlot1(entity, 6)) {
 				// Slots are looked up by the Integer keys 0 and 1 in the supplied Map and cast to
 				// Slot, so the map must hold Slot entries under both keys for this block to
 				// complete.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					// getAmount reads the count of whatever stack is in the given slot and returns
-					// 0 if the menu can't be reached or the stack is null. The new stack is always
-					// EDDY, so a different item in slot 1 is replaced and its count carries over
-					// as eddies.
+					// 0 if the menu can't be reached or the stack is null; fitsInSlot1 has already
+					// made sure that slot 1 holds no other item than EDDY.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,7 +64,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 			// Worked example: slot 1 holds 10 eddies and slot 0 holds f_42416_ items, so slot 1
 			// becomes a stack of 10 + 12 = 22 EDDY and slot 0 loses one.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42416_)) {
+					.m_41720_() == Items.f_42416_) && fitsInSlot1(entity, 12)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					_setstack.m_41764_(new Object() {
@@ -88,7 +88,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 			// Each check re-reads slot 0, so it sees the stack left after any earlier block took
 			// an item; if getAmount finds nothing in slot 1, a match here gives exactly 24 eddies.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42417_)) {
+					.m_41720_() == Items.f_42417_) && fitsInSlot1(entity, 24)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					_setstack.m_41764_(new Object() {
@@ -110,7 +110,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42415_)) {
+					.m_41720_() == Items.f_42415_) && fitsInSlot1(entity, 38)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					_setstack.m_41764_(new Object() {
@@ -132,7 +132,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42616_)) {
+					.m_41720_() == Items.f_42616_) && fitsInSlot1(entity, 48)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					_setstack.m_41764_(new Object() {
@@ -156,7 +156,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 			// This block gives the largest bonus, 64, added to slot 1's count; for example 0 + 64
 			// = 64 when getAmount finds nothing in slot 1.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42418_)) {
+					.m_41720_() == Items.f_42418_) && fitsInSlot1(entity, 64)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
 					_setstack.m_41764_(new Object() {
@@ -181,5 +181,11 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 			// gate value within one call.
 			entity.getPersistentData().m_128347_("canworknow", 0);
 		}
+	}
+
+	// Slot 1 takes a payout only while it is empty or holds eddies, and the sum stays within one stack
+	static boolean fitsInSlot1(Entity entity, int amount) {
+		ItemStack stack = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_;
+		return (stack.m_41619_() || stack.m_41720_() == CyberCraftModItems.EDDY.get()) && stack.m_41613_() + amount <= CyberCraftModItems.EDDY.get().m_41459_();
 	}
 }

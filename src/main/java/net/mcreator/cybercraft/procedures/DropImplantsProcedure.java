@@ -84,8 +84,8 @@ public class DropImplantsProcedure {
             // null check.
             entity.m_6469_(DamageSource.f_19318_, (float) 15);
             if (world.m_6106_().m_5470_().m_46215_(CyberCraftModGameRules.DAMAGE_SKIN) == 1) {
-                // The target's count is set from the attacker's own count plus one.
-                entity.getPersistentData().m_128347_("vredskiny", (sourceentity.getPersistentData().m_128459_("vredskiny") + 1));
+                // The target's own count goes up by one.
+                entity.getPersistentData().m_128347_("vredskiny", (entity.getPersistentData().m_128459_("vredskiny") + 1));
             }
         }
         // Only players take part. With sinthumanski 0 the thresholds are 70, 50, 30 and 15 percent

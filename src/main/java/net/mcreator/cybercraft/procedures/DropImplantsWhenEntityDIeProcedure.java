@@ -608,12 +608,12 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("berserk") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (18);
+					int slotid = (int) (25);
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BERSERK.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (18), setstack);
+							itemHandlerModifiable.setStackInSlot((int) (25), setstack);
 						}
 					});
 				}
@@ -680,8 +680,8 @@ public class DropImplantsWhenEntityDIeProcedure {
 					});
 				}
 			}
-			// "PulemetArmsInPlayer" stores PULEMET_ARMS_ITEM in slot 24, the highest slot index
-			// this method writes.
+			// "PulemetArmsInPlayer" stores PULEMET_ARMS_ITEM in slot 24; "berserk" above has the
+			// free slot 25, the highest slot index this method writes.
 			if (entity.getPersistentData().m_128459_("PulemetArmsInPlayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					int slotid = (int) (24);

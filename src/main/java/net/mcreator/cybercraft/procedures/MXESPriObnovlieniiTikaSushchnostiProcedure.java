@@ -56,7 +56,7 @@ public class MXESPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
-				BlockPos _bp = new BlockPos(x, y, z - 3);
+				BlockPos _bp = new BlockPos(x, y, z - 2);
 				BlockState _bs = CyberCraftModBlocks.SLEDMXESA.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -85,7 +85,7 @@ public class MXESPriObnovlieniiTikaSushchnostiProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if (world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				BlockPos _bp = new BlockPos(x - 2, y, z);
 				BlockState _bs = CyberCraftModBlocks.SLEDMXESA.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -2,8 +2,8 @@
  * Runs one repair step on the slots of a ServerPlayer's f_36096_ menu object when the player's
  * persistent-data value "canworknow" reads 1. It checks slot 0 against 23 item fields of
  * CyberCraftModItems and slot 1 against EDDY with a minimum count that depends on the slot 0 item.
- * On a match it places a one-item stack of the paired item in slot 2 and calls m_6201_ on slot 0
- * with 1 and on slot 1 with that minimum. It then passes each remaining criterion of the
+ * On a match, while slot 2 is empty, it places a one-item stack of the paired item in slot 2 and
+ * calls m_6201_ on slot 0 with 1 and on slot 1 with that minimum. It then passes each remaining criterion of the
  * cyber_craft:repair advancement to m_135988_. Every slot read and write reaches the slots through
  * f_36096_, which must be a Supplier whose get() returns a Map of Slot values keyed by index. Once
  * the flag check passes, the flag is written back to 0 at the end whether or not any pairing
@@ -78,7 +78,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					// Map; 0 is below every price in this method, so the block is skipped.
 					return 0;
 				}
-			}.getAmount(1) >= 52) {
+			}.getAmount(1) >= 52 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Each of the three slot writes repeats the pattern tests on its own, so each
 				// write is skipped on its own if f_36096_ no longer gives a Map at that point.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -147,7 +147,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 32) {
+			}.getAmount(1) >= 32 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A match yields one SINTHUMANSKINITEMCYBERIMPLANT in slot 2.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.SINTHUMANSKINITEMCYBERIMPLANT.get());
@@ -200,7 +200,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Output item for this pairing is CHESTINPLAYERCYBERIMPLANT, again with the
 					// count 1.
@@ -251,7 +251,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is CYBERMUSCULFOR_2JUMP, built as a new one-item stack.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFOR_2JUMP.get());
@@ -301,7 +301,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 32) {
+			}.getAmount(1) >= 32 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is CYBERMUSCULFORJUMP.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFORJUMP.get());
@@ -351,7 +351,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 64) {
+			}.getAmount(1) >= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is SECONDLIFE_2SERDZE, given the count 1 like every other output.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.SECONDLIFE_2SERDZE.get());
@@ -404,7 +404,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 32) {
+			}.getAmount(1) >= 32 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is BATERY_1.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.BATERY_1.get());
@@ -453,7 +453,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is ADAPTER_1.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.ADAPTER_1.get());
@@ -503,7 +503,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 20) {
+			}.getAmount(1) >= 20 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is TEST_CYBER.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.TEST_CYBER.get());
@@ -552,7 +552,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is MUSCUL.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.MUSCUL.get());
@@ -601,7 +601,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is DANGER_NEO.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.DANGER_NEO.get());
@@ -650,7 +650,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 32) {
+			}.getAmount(1) >= 32 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is DEFIB.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.DEFIB.get());
@@ -700,7 +700,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 64) {
+			}.getAmount(1) >= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is BERSERK.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.BERSERK.get());
@@ -750,7 +750,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 64) {
+			}.getAmount(1) >= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is SANDEVISTAN.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.SANDEVISTAN.get());
@@ -799,7 +799,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is GRANATOMET_ARMS_ITEM.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS_ITEM.get());
@@ -848,7 +848,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 64) {
+			}.getAmount(1) >= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is BOGOMOLS_ARMS_ITEM.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.BOGOMOLS_ARMS_ITEM.get());
@@ -897,7 +897,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is BIOGENERATOR.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.BIOGENERATOR.get());
@@ -946,7 +946,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is KIBERDEKA_LVL_1.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.KIBERDEKA_LVL_1.get());
@@ -996,7 +996,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is PALIVNETRANERS.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.PALIVNETRANERS.get());
@@ -1045,7 +1045,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is NEVIDIMKA.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.NEVIDIMKA.get());
@@ -1094,7 +1094,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 64) {
+			}.getAmount(1) >= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is UMUNITET.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.UMUNITET.get());
@@ -1143,7 +1143,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is SINTLECK.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.SINTLECK.get());
@@ -1194,7 +1194,7 @@ public class RepairbigstationPriShchielchkiePKMPoBlokuProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) >= 42) {
+			}.getAmount(1) >= 42 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Result is TITAN_BONE.
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.TITAN_BONE.get());

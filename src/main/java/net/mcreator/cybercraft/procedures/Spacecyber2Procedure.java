@@ -209,11 +209,11 @@ public class Spacecyber2Procedure {
 				}
 			}
 			// This block sits outside the muscle else-chain and also accepts a level-1 adapter.
-			// Together with energystart, the drain is 6 per tick. The subtraction is not clamped:
-			// energy 3 becomes -2, which is neither 0 nor positive for the checks above.
+			// Together with energystart, the drain is 6 per tick. The subtraction stops at 0, so
+			// energy 3 becomes 0 and the no-energy branches above apply.
 			if (entity.getPersistentData().m_128459_("Badmuscul") == 1 && entity.getPersistentData().m_128459_("energy") > 0
 					&& (entity.getPersistentData().m_128459_("adapterlvl1") == 1 || entity.getPersistentData().m_128459_("adapterlvl2") == 1 || entity.getPersistentData().m_128459_("adapterlvl3") == 1)) {
-				entity.getPersistentData().m_128347_("energy", (entity.getPersistentData().m_128459_("energy") + -5));
+				entity.getPersistentData().m_128347_("energy", Math.max(entity.getPersistentData().m_128459_("energy") + -5, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 120, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

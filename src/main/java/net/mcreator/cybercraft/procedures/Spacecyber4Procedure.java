@@ -1,11 +1,12 @@
 /*
  * Runs on every living entity's tick and turns numeric flags in the entity's persistent data into
  * cyber-implant behaviour. A world game rule acts as a global switch: while it reads 1, every
- * entity whose "sand" flag is not 1 is held in place, and the entity that turned it on counts
- * "sandtimer2" down and sets it back to 0. Implanted entities, those with "kolvocyberimplantov"
- * above zero, then get effects, projectiles or energy, depending on which implant flags and
- * adapter level flags are set and whether "energy" is nonzero. Request flags such as
- * "berserkwork", "sandwork" and "shootskpit" are cleared once handled, so each request fires once.
+ * entity whose "sand" flag is not 1, other than the afterimages, is held in place, and the entity
+ * that turned it on counts "sandtimer2" down and sets it back to 0. Implanted entities, those with
+ * "kolvocyberimplantov" above zero, then get effects, projectiles or energy, depending on which
+ * implant flags and adapter level flags are set and whether "energy" is nonzero. Request flags
+ * such as "berserkwork", "sandwork" and "shootskpit" are cleared once handled, so each request
+ * fires once.
  */
 package net.mcreator.cybercraft.procedures;
 
@@ -69,12 +70,12 @@ public class Spacecyber4Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// while the sandevistan game rule is active, everything without an active sandevistan is frozen
+		// while the sandevistan game rule is active, everything without an active sandevistan but the afterimages is frozen
 		if (!(entity.getPersistentData().m_128459_("sand") == 1)) {
 			// The game rule belongs to the level, not the entity, so one entity's sandevistan
 			// stops every other entity in that world at once.
 			if (world.m_6106_().m_5470_().m_46215_(CyberCraftModGameRules.SANDEVISTAN_NOW_PLEASE_WORK) == 1) {
-				if (!(entity instanceof Sledsand2Entity) || !(entity instanceof Sledsand3Entity)) {
+				if (!(entity instanceof Sledsand2Entity) && !(entity instanceof Sledsand3Entity)) {
 					// Velocity is zeroed on every tick the rule stays on. The effect lasts 60
 					// ticks with amplifier 1000, so it runs out about 3 seconds after the rule
 					// goes back to 0.
@@ -215,9 +216,10 @@ public class Spacecyber4Procedure {
 					entity.getPersistentData().m_128347_("sandtimer3", 0);
 				}
 				if (!(entity instanceof Player)) {
-					// Non-player entities need a positive velocity component to leave afterimages.
-					// Players are handled in the else branch, which does not look at velocity.
-					if (entity.m_20184_().m_7098_() > 0 || entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+					// Non-player entities need a horizontal velocity either way, or an upward one,
+					// to leave afterimages. Players are handled in the else branch, which does not
+					// look at velocity.
+					if (entity.m_20184_().m_7098_() > 0 || entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 						if (entity.getPersistentData().m_128459_("sandtimer3") == 0) {
 							// The spawn runs two ticks later but uses the x, y and z captured on
 							// this tick, so the afterimage appears where the entity was, facing a
@@ -317,12 +319,12 @@ public class Spacecyber4Procedure {
 				}
 			}
 			if (entity.getPersistentData().m_128459_("plushuman") == 1) {
-				// Cyberpsychosis goes up by 5 only on a tick where the level time reads exactly
+				// Cyberpsychosis goes up by 5 only on a tick where the time of day reads exactly
 				// 1500. Starting from 0, it stops at exactly 100 after 20 such increases.
 				if (!(entity.getPersistentData().m_128459_("cyberpsychosis") == 100)) {
 					if (entity.getPersistentData().m_128459_("adapterlvl2") == 1 || entity.getPersistentData().m_128459_("adapterlvl3") == 1) {
 						if (!(entity.getPersistentData().m_128459_("energy") == 0)) {
-							if (world.m_8044_() == 1500) {
+							if (world.m_8044_() % 24000 == 1500) {
 								entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") + 5));
 							}
 						}

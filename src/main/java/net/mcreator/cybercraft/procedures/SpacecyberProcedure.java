@@ -3,7 +3,7 @@
  * persistent data. The freeze check runs first, for every entity. Everything after it runs only
  * while kolvocyberimplantov is above zero. That part spawns MXESagr and MXES mobs during psihoz,
  * grants two advancements by cyberpsychosis thresholds, refreshes short effects from flag keys,
- * lowers cyberpsychosis at two exact m_8044_ values, counts timers down and restores toianbone
+ * lowers cyberpsychosis at two exact times of each day, counts timers down and restores toianbone
  * health. All values are read and written as doubles under string keys, so other procedures set
  * most of the keys this one consumes.
  */
@@ -144,11 +144,11 @@ public class SpacecyberProcedure {
 					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 120, 1, false, false));
 			}
 			// Each aptechka level lowers cyberpsychosis by 5 on the two exact ticks 2000 and
-			// 14000, if the value is at or above its floor. For lvl3 that floor is 0, so 3 becomes
+			// 14000 of each day, if the value is at or above its floor. For lvl3 that floor is 0, so 3 becomes
 			// -2.
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl3") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 0) {
-					if (world.m_8044_() == 2000) {
+					if (world.m_8044_() % 24000 == 2000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 						entity.getPersistentData().m_128347_("cyberpsychosisaptechkalvl1", 0);
 					}
@@ -156,7 +156,7 @@ public class SpacecyberProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl3") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 0) {
-					if (world.m_8044_() == 14000) {
+					if (world.m_8044_() % 24000 == 14000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 						entity.getPersistentData().m_128347_("cyberpsychosisaptechkalvl1", 0);
 					}
@@ -167,7 +167,7 @@ public class SpacecyberProcedure {
 			// skip.
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl2") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 30) {
-					if (world.m_8044_() == 2000) {
+					if (world.m_8044_() % 24000 == 2000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 						entity.getPersistentData().m_128347_("cyberpsychosisaptechkalvl1", 0);
 					}
@@ -175,7 +175,7 @@ public class SpacecyberProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl2") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 30) {
-					if (world.m_8044_() == 14000) {
+					if (world.m_8044_() % 24000 == 14000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 						entity.getPersistentData().m_128347_("cyberpsychosisaptechkalvl1", 0);
 					}
@@ -184,14 +184,14 @@ public class SpacecyberProcedure {
 			// Level 1 has the highest floor, 50, and leaves the aptechka flags unchanged.
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl1") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 50) {
-					if (world.m_8044_() == 2000) {
+					if (world.m_8044_() % 24000 == 2000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 					}
 				}
 			}
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl1") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 50) {
-					if (world.m_8044_() == 14000) {
+					if (world.m_8044_() % 24000 == 14000) {
 						entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") - 5));
 					}
 				}
@@ -239,13 +239,14 @@ public class SpacecyberProcedure {
 				// The branch runs only while the effect is absent, so the stored health of 40 and
 				// the effect are restored once, then again after it expires.
 				if (!(entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_19616_))) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(40);
 					// Inside this branch the effect is absent, so the ternary adds 0 and the
-					// duration is always 48000 ticks, at amplifier 4.
+					// duration is always 48000 ticks, at amplifier 4. The health is set after it,
+					// once the boost has raised the maximum to 40.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_,
 								(entity instanceof LivingEntity _livEnt246 && _livEnt246.m_21023_(MobEffects.f_19616_) ? _livEnt246.m_21124_(MobEffects.f_19616_).m_19557_() : 0) + 48000, 4, false, false));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_(40);
 				}
 			}
 		}

@@ -1,7 +1,7 @@
 /*
  * Sends chat messages chosen by the 'cyberpsychosis' value in the source entity's persistent data,
- * which is read again in each of four range checks. The bands are 70 and above, 50 to 70, 30 to
- * 50, and 30 and below, all inclusive, so each boundary value falls into two bands. Messages go
+ * which is read again in each of four range checks. The bands are 70 and above, 50 to under 70,
+ * 30 to under 50, and under 30, so each value falls into one band. Messages go
  * only to a Player and only when the level's m_5776_() is false; other entities get nothing.
  */
 package net.mcreator.cybercraft.procedures;
@@ -17,26 +17,24 @@ public class VrachPriShchielchkiePKMPoSushchnostiProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// For example, 80 matches only this check and sends one message, while exactly 70 also
-		// matches the next check, so two messages arrive.
+		// For example, 80 or exactly 70 matches only this check and sends one message.
 		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") >= 70) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u0442\u0432\u043E\u044F \u043F\u0441\u0438\u0445\u0438\u043A\u0430 \u043D\u0435 \u0432\u0440\u0438\u0434\u0438\u043C\u0430, \u0432\u0435\u0440\u043E\u044F\u0442\u043D\u043E\u0441\u0442\u044C \u043F\u0440\u0438\u0441\u0442\u0443\u043F\u0430 \u043A\u0438\u0431\u0435\u0440\u043F\u0441\u0438\u0445\u043E\u0437\u0430 \u043D\u0435\u0432\u043E\u0437\u043C\u043E\u0436\u043D\u0430"), false);
 		}
-		// A value of 60 lands in this band alone; exactly 50 matches this band and the next one.
-		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") <= 70 && sourceentity.getPersistentData().m_128459_("cyberpsychosis") >= 50) {
+		// A value of 60 or exactly 50 lands in this band alone.
+		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") < 70 && sourceentity.getPersistentData().m_128459_("cyberpsychosis") >= 50) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u0442\u0432\u043E\u044F \u043F\u0441\u0438\u0445\u0438\u043A\u0430 \u043D\u0435\u043C\u043D\u043E\u0433\u043E \u043D\u0435 \u0441\u0442\u0430\u0431\u0438\u043B\u044C\u043D\u0430, \u043D\u043E \u0432\u0435\u0440\u043E\u044F\u0442\u043D\u043E\u0441\u0442\u044C \u043F\u0440\u0438\u0441\u0442\u0443\u043F\u0430 \u043A\u0438\u0431\u0435\u0440\u043F\u0441\u0438\u0445\u043E\u0437\u0430 \u043C\u0430\u043B\u0430"), false);
 		}
-		// A value of 40 lands here alone; exactly 30 also matches the last check and gets both
-		// messages.
-		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") <= 50 && sourceentity.getPersistentData().m_128459_("cyberpsychosis") >= 30) {
+		// A value of 40 or exactly 30 lands here alone.
+		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") < 50 && sourceentity.getPersistentData().m_128459_("cyberpsychosis") >= 30) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u0442\u0432\u043E\u044F \u043F\u0441\u0438\u0445\u0438\u043A\u0430 \u043D\u0435 \u0441\u0442\u0430\u0431\u0438\u043B\u044C\u043D\u0430, \u0432\u0435\u0440\u043E\u044F\u0442\u043D\u043E\u0441\u0442\u044C \u043F\u0440\u0438\u0441\u0442\u0443\u043F\u0430 \u043A\u0438\u0431\u0435\u0440\u043F\u0441\u0438\u0445\u043E\u0437\u0430 \u0441\u0440\u0435\u0434\u043D\u044F\u044F"), false);
 		}
-		// This band includes zero and any negative value, so every reading of 30 or lower produces
-		// this message.
-		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") <= 30) {
+		// This band includes zero and any negative value, so every reading under 30 produces this
+		// message.
+		if (sourceentity.getPersistentData().m_128459_("cyberpsychosis") < 30) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u043C\u043E\u0436\u0435\u0442 \u043F\u043E\u0440\u0430 \u043E\u0441\u0442\u0430\u043D\u043E\u0432\u0438\u0442\u044C\u0441\u044F? \u0432\u0435\u0440\u043E\u044F\u0442\u043D\u043E\u0441\u0442\u044C \u043F\u0440\u0438\u0441\u0442\u0443\u043F\u0430 \u043A\u0438\u0431\u0435\u0440\u043F\u0441\u0438\u0445\u043E\u0437\u0430 \u0432\u044B\u0441\u043E\u043A\u0430\u044F"), false);
 		}

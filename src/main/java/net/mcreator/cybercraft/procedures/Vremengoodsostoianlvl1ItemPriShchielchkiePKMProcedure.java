@@ -1,6 +1,6 @@
 /*
- * Applies the VREMENGOODSOSTOIANLVL_1 effect when 'cyberpsychosis' is between 50 and 100 inclusive
- * and the entity does not already have that effect. It then runs an inventory call that matches
+ * Applies the VREMENGOODSOSTOIANLVL_1 effect when 'cyberpsychosis' is from 50 to under 100 and
+ * the entity does not already have that effect. It then runs an inventory call that matches
  * one VREMENGOODSOSTOIANLVL_1_ITEM. Outside that gate a player gets one of two chat messages
  * instead, and the inventory is left alone.
  */
@@ -22,7 +22,7 @@ public class Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure {
 			return;
 		// The effect check prevents stacking: while the effect is active, even a value of 60 falls
 		// through to the else branch.
-		if (entity.getPersistentData().m_128459_("cyberpsychosis") <= 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 50
+		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 50
 				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Lasts 12000 ticks at amplifier 0 with the ambient and visible flags false, and is
 			// skipped when m_5776_() is true.

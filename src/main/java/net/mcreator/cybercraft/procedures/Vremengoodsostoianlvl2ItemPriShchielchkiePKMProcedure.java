@@ -1,5 +1,5 @@
 /*
- * Gates on 'cyberpsychosis' between 25 and 100 inclusive and on the VREMENGOODSOSTOIANLVL_1 effect
+ * Gates on 'cyberpsychosis' from 25 to under 100 and on the VREMENGOODSOSTOIANLVL_1 effect
  * being absent, then rolls a 45% chance. On success it applies that same VREMENGOODSOSTOIANLVL_1
  * effect for 14000 ticks. On success and failure alike it runs the inventory call that matches
  * VREMENGOODSOSTOIANLVL_2_ITEM and sends a chat message, with different text for each outcome.
@@ -23,7 +23,7 @@ public class Vremengoodsostoianlvl2ItemPriShchielchkiePKMProcedure {
 			return;
 		// The effect tested is VREMENGOODSOSTOIANLVL_1, which the level 1, 2 and 3 procedures all
 		// grant, so an active effect from any of them blocks this branch.
-		if (entity.getPersistentData().m_128459_("cyberpsychosis") <= 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 25
+		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 25
 				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Math.random() below 0.45 succeeds, so roughly 45 uses in 100 grant the effect.
 			if (Math.random() < 0.45) {

@@ -1,5 +1,5 @@
 /*
- * Gates on 'cyberpsychosis' between 0 and 100 inclusive and on the VREMENGOODSOSTOIANLVL_1 effect
+ * Gates on 'cyberpsychosis' from 0 to under 100 and on the VREMENGOODSOSTOIANLVL_1 effect
  * being absent, then rolls a 10% chance. On success it applies VREMENGOODSOSTOIANLVL_1 for 16000
  * ticks and sends a message. On failure it sends a different message. Both outcomes run the
  * inventory call that matches VREMENGOODSOSTOIANLVL_3_ITEM. Values outside the gate get one of two
@@ -21,9 +21,9 @@ public class Vremengoodsostoianlvl3ItemPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A lower bound of 0 admits every value from 0 to 100; only negative values, or an active
-		// VREMENGOODSOSTOIANLVL_1 effect, skip this branch.
-		if (entity.getPersistentData().m_128459_("cyberpsychosis") <= 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 0
+		// A lower bound of 0 admits every value from 0 to under 100; only negative values, 100 and
+		// above, or an active VREMENGOODSOSTOIANLVL_1 effect, skip this branch.
+		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 0
 				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Only rolls below 0.1 succeed, so about 10 uses in 100 grant the effect, the lowest
 			// chance of the three item procedures.

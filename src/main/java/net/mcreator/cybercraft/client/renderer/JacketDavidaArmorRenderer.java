@@ -23,8 +23,8 @@ public class JacketDavidaArmorRenderer extends GeoArmorRenderer<JacketDavidaItem
 		// each string has to equal a bone name in that model exactly.
 		this.headBone = "armorHead";
 		this.bodyBone = "armorBody";
-		this.rightArmBone = "armorLeftArm";
-		this.leftArmBone = "armorRightArm";
+		this.rightArmBone = "armorRightArm";
+		this.leftArmBone = "armorLeftArm";
 		this.rightLegBone = "armorRightLeg";
 		this.leftLegBone = "armorLeftLeg";
 		this.rightBootBone = "armorRightBoot";
