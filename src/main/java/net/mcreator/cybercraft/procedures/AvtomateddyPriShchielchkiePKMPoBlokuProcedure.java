@@ -29,7 +29,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 		if (entity.getPersistentData().m_128459_("canworknow") == 1) {
 			// When the entity is not a ServerPlayer, or its menu is not a Supplier of a Map, the
 			// fallback ItemStack.f_41583_ is compared instead of slot 0's stack.
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_151052_) && fitsInSlot1(entity, 6)) {
 				// Slots are looked up by the Integer keys 0 and 1 in the supplied Map and cast to
 				// Slot, so the map must hold Slot entries under both keys for this block to
@@ -48,7 +48,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 6);
+					}.getAmount(1) + 6);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// Slot 1 is written before slot 0 is reduced, and m_38946_ is called on the
 					// same menu after each of the two slot changes.
@@ -57,13 +57,13 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 				// Slot 0 loses exactly one item per matching block whatever its size, so a stack
 				// of 5 is left with 4.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// Worked example: slot 1 holds 10 eddies and slot 0 holds f_42416_ items, so slot 1
 			// becomes a stack of 10 + 12 = 22 EDDY and slot 0 loses one.
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42416_) && fitsInSlot1(entity, 12)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -76,18 +76,18 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 12);
+					}.getAmount(1) + 12);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// Each check re-reads slot 0, so it sees the stack left after any earlier block took
 			// an item; if getAmount finds nothing in slot 1, a match here gives exactly 24 eddies.
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_) && fitsInSlot1(entity, 24)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -100,16 +100,16 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 24);
+					}.getAmount(1) + 24);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42415_) && fitsInSlot1(entity, 38)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -122,16 +122,16 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 38);
+					}.getAmount(1) + 38);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42616_) && fitsInSlot1(entity, 48)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -144,18 +144,18 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 48);
+					}.getAmount(1) + 48);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// This block gives the largest bonus, 64, added to slot 1's count; for example 0 + 64
 			// = 64 when getAmount finds nothing in slot 1.
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42418_) && fitsInSlot1(entity, 64)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.EDDY.get());
@@ -168,12 +168,12 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 64);
+					}.getAmount(1) + 64);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -34,14 +34,14 @@ public class BogomolsArmsactivatePriNazhatiiKlavishiProcedure {
 			// A missing key reads as 0.0, so the first press always opens. Any stored value other
 			// than 0 takes the closing branch.
 			if (entity.getPersistentData().m_128459_("bogomolsarmsopen") == 0.0) {
-				entity.getPersistentData().m_128347_("bogomolsarmsopen", (double) 1);
+				entity.getPersistentData().m_128347_("bogomolsarmsopen", 1);
 				// Opening restarts timer2 from 0, so the tick procedure's check for timer2 below
 				// 30 counts again from the start.
-				entity.getPersistentData().m_128347_("timer2", (double) 0);
-				entity.getPersistentData().m_128347_("bogomolsarmsopenyes", (double) 1);
+				entity.getPersistentData().m_128347_("timer2", 0);
+				entity.getPersistentData().m_128347_("bogomolsarmsopenyes", 1);
 			} else {
-				entity.getPersistentData().m_128347_("bogomolsarmsopen", (double) 0);
-				entity.getPersistentData().m_128347_("bogomolsarmsopenyes", (double) 0);
+				entity.getPersistentData().m_128347_("bogomolsarmsopen", 0);
+				entity.getPersistentData().m_128347_("bogomolsarmsopenyes", 0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())

@@ -39,7 +39,7 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 					Predicate<ItemStack> _matcher = _stkcmp -> _setstack.m_41720_() == _stkcmp.m_41720_();
 					// Removes up to 2 items whose item equals BOGOMOLSARMS, searching the
 					// inventory and the player's 2x2 crafting slots.
-					_player.m_150109_().m_36022_(_matcher, (int) (2), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(_matcher, 2, _player.f_36095_.m_39730_());
 				}
 			});
 		}
@@ -74,7 +74,7 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
 					Predicate<ItemStack> _matcher = _stkprov -> _setstack.m_41720_() == _stkprov.m_41720_();
-					_player.m_150109_().m_36022_(_matcher, (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
 				}
 			});
 		}
@@ -89,7 +89,7 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS.get());
 					Predicate<ItemStack> _matcher = _stkprov -> _setstack.m_41720_() == _stkprov.m_41720_();
-					_player.m_150109_().m_36022_(_matcher, (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
 				}
 			});
 		}

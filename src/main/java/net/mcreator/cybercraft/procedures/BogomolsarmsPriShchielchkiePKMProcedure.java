@@ -25,23 +25,23 @@ public class BogomolsarmsPriShchielchkiePKMProcedure {
 				_tag.m_128359_("geckoAnim", "animation.bogomolsArms.block");
 			}
 		}
-		entity.getPersistentData().m_128347_("bogomolblock", (double) 1);
+		entity.getPersistentData().m_128347_("bogomolblock", 1);
 		// Effects are added only on the logical server, with the ambient and visible flags both
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 5, false, false));
 		// On the server, this test passes right after the previous line adds the effect. On the
 		// client, neither effect is added here, so the result depends on effects already present.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BOGOMOLS_BLOCK.get(), (int) 40, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BOGOMOLS_BLOCK.get(), 40, 1, false, false));
 		// On the server, BOGOMOLS_BLOCK was just added, so the flag stays 1. Otherwise it drops
 		// back to 0.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CyberCraftModMobEffects.BOGOMOLS_BLOCK.get()) : false))) {
-			entity.getPersistentData().m_128347_("bogomolblock", (double) 0);
+			entity.getPersistentData().m_128347_("bogomolblock", 0);
 		}
 		// The cooldown of 50 applies to the item of the passed stack, so every stack of that item
 		// is affected.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

@@ -16,10 +16,10 @@ public class BorgseetestPriShchielchkiePKM1Procedure {
 			return;
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_1.get(), (int) 10000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_1.get(), 10000, 1, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_1.get(), (int) 10000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_1.get(), 10000, 1, false, false));
 		}
 	}
 }

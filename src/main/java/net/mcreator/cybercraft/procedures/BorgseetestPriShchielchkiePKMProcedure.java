@@ -15,10 +15,10 @@ public class BorgseetestPriShchielchkiePKMProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE.get(), (int) 10000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE.get(), 10000, 1, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE.get(), (int) 10000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE.get(), 10000, 1, false, false));
 		}
 	}
 }

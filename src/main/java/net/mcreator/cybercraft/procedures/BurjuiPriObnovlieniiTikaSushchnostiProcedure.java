@@ -15,33 +15,33 @@ public class BurjuiPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// A step height of 2.6 is written every tick, so any other change to it is overwritten on
 		// the next tick.
-		entity.f_19793_ = (float) 2.6;
+		entity.f_19793_ = 2.6f;
 		// Flags are set only when they read 0, which a missing key also returns. A nonzero value,
 		// such as 2 stored elsewhere, is kept.
 		if (entity.getPersistentData().m_128459_("cyberEye") == 0.0) {
-			entity.getPersistentData().m_128347_("cyberEye", (double) 1);
+			entity.getPersistentData().m_128347_("cyberEye", 1);
 		}
 		if (entity.getPersistentData().m_128459_("energystart") == 0.0) {
-			entity.getPersistentData().m_128347_("energystart", (double) 1);
+			entity.getPersistentData().m_128347_("energystart", 1);
 		}
 		if (entity.getPersistentData().m_128459_("iromArmoCyber") == 0.0) {
-			entity.getPersistentData().m_128347_("iromArmoCyber", (double) 1);
+			entity.getPersistentData().m_128347_("iromArmoCyber", 1);
 		}
 		if (entity.getPersistentData().m_128459_("neo") == 0.0) {
-			entity.getPersistentData().m_128347_("neo", (double) 1);
+			entity.getPersistentData().m_128347_("neo", 1);
 		}
 		if (entity.getPersistentData().m_128459_("adapterlvl3") == 0.0) {
-			entity.getPersistentData().m_128347_("adapterlvl3", (double) 1);
+			entity.getPersistentData().m_128347_("adapterlvl3", 1);
 		}
 		// The three effects last 300 and are reapplied every tick on the server, so they never run
 		// out while this procedure runs.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), (int) 300, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.GOOD_CYBER_EYE_EFFECT.get(), (int) 300, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.GOOD_CYBER_EYE_EFFECT.get(), 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.ADAPTERYES.get(), (int) 300, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.ADAPTERYES.get(), 300, 1, false, false));
 		// Energy is forced to 1000 every tick, whatever was spent since the last one.
-		entity.getPersistentData().m_128347_("energy", (double) 1000);
+		entity.getPersistentData().m_128347_("energy", 1000);
 	}
 }

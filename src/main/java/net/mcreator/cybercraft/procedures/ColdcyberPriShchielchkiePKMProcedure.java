@@ -11,7 +11,7 @@ public class ColdcyberPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("kiberdekalvl1") == 1.0) {
-			entity.getPersistentData().m_128347_("coldcyber", (double) 1);
+			entity.getPersistentData().m_128347_("coldcyber", 1);
 		}
 	}
 }

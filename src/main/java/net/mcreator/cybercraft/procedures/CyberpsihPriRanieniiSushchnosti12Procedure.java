@@ -15,7 +15,7 @@ public class CyberpsihPriRanieniiSushchnosti12Procedure {
 		if (entity.getPersistentData().m_128459_("berserk") == 1 && entity.getPersistentData().m_128459_("berserktimer") == 0) {
 			entity.getPersistentData().m_128347_("berserkwork", 1);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\u0431\u0435\u0440\u0441\u0435\u0440\u043A \u0430\u043A\u0442\u0438\u0432\u0438\u0440\u043E\u0432\u0430\u043D"), (false));
+				_player.m_5661_(Component.m_237113_("\u0431\u0435\u0440\u0441\u0435\u0440\u043A \u0430\u043A\u0442\u0438\u0432\u0438\u0440\u043E\u0432\u0430\u043D"), false);
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class DropImplantsProcedure {
         // An attacker that is not a living entity is tested against the empty stack, so it never
         // matches. This 10 damage and the 15 below can both land on one hit.
         if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BOGOMOLSARMS.get()) && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CyberCraftModMobEffects.BOGOMOLS_BLOCK.get()))) {
-            entity.m_6469_(DamageSource.f_19318_, (float) 10);
+            entity.m_6469_(DamageSource.f_19318_, 10);
         }
         // Adds two conditions to the ones above: a player attacker needs cyberpsychosis at most
         // 35, and the target needs kolvocyberimplantov at most 10. A player at 40 still deals the
@@ -82,7 +82,7 @@ public class DropImplantsProcedure {
             world.m_7731_(new BlockPos(x, y, z), CyberCraftModBlocks.BLOOD_4BLOCK.get().m_49966_(), 3);
             // A generic source has no entity, so any hurt event these calls raise stops at the
             // null check.
-            entity.m_6469_(DamageSource.f_19318_, (float) 15);
+            entity.m_6469_(DamageSource.f_19318_, 15);
             if (world.m_6106_().m_5470_().m_46215_(CyberCraftModGameRules.DAMAGE_SKIN) == 1) {
                 // The target's own count goes up by one.
                 entity.getPersistentData().m_128347_("vredskiny", (entity.getPersistentData().m_128459_("vredskiny") + 1));
@@ -132,9 +132,9 @@ public class DropImplantsProcedure {
             // resistance at that level cancels the damage it covers. Effects are added only on the
             // server.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 150, (int) 4));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 4));
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 4));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4));
             // Clearing the flag makes the rescue happen once until something sets it back to 1.
             entity.getPersistentData().m_128347_("secondlife", 0);
             if (world instanceof ServerLevel)

@@ -365,7 +365,7 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// block-entity null check skips the write when nothing is found at the position.
 			if (entity.getPersistentData().m_128459_("cyberEye") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (0);
+					int slotid = 0;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.TEST_CYBER.get());
 					setstack.m_41764_(1);
 					// The item handler is requested with a null side. The write only happens if
@@ -375,19 +375,19 @@ public class DropImplantsWhenEntityDIeProcedure {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 							// setStackInSlot replaces the slot's content rather than merging with
 							// it, so the slot ends up holding just the stack built above.
-							itemHandlerModifiable.setStackInSlot((int) (0), setstack);
+							itemHandlerModifiable.setStackInSlot(0, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("muscul") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (1);
+					int slotid = 1;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.MUSCUL.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (1), setstack);
+							itemHandlerModifiable.setStackInSlot(1, setstack);
 						}
 					});
 				}
@@ -396,48 +396,48 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// the damaged BADBOGOMOLSARMS for the same key.
 			if (entity.getPersistentData().m_128459_("bogomolsarms") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (2);
+					int slotid = 2;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BOGOMOLS_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (2), setstack);
+							itemHandlerModifiable.setStackInSlot(2, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("livem") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (3);
+					int slotid = 3;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.LIVEWMORFINE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (3), setstack);
+							itemHandlerModifiable.setStackInSlot(3, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("energystart") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (4);
+					int slotid = 4;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BATERY_1.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (4), setstack);
+							itemHandlerModifiable.setStackInSlot(4, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("neo") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (5);
+					int slotid = 5;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.DANGER_NEO.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (5), setstack);
+							itemHandlerModifiable.setStackInSlot(5, setstack);
 						}
 					});
 				}
@@ -446,12 +446,12 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// the other branch.
 			if (entity.getPersistentData().m_128459_("dispet") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (6);
+					int slotid = 6;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.DEFIB.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (6), setstack);
+							itemHandlerModifiable.setStackInSlot(6, setstack);
 						}
 					});
 				}
@@ -460,84 +460,84 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// ADAPTER_3. Unlike the drop branch, Goal entities get no special adapter item here.
 			if (entity.getPersistentData().m_128459_("adapterlvl1") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (7);
+					int slotid = 7;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_1.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (7), setstack);
+							itemHandlerModifiable.setStackInSlot(7, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("adapterlvl2") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (8);
+					int slotid = 8;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_2.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (8), setstack);
+							itemHandlerModifiable.setStackInSlot(8, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("adapterlvl3") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (9);
+					int slotid = 9;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_3.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (9), setstack);
+							itemHandlerModifiable.setStackInSlot(9, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("umun") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (10);
+					int slotid = 10;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.UMUNITET.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (10), setstack);
+							itemHandlerModifiable.setStackInSlot(10, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("sintl") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (11);
+					int slotid = 11;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SINTLECK.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (11), setstack);
+							itemHandlerModifiable.setStackInSlot(11, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("biogen") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (12);
+					int slotid = 12;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BIOGENERATOR.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (12), setstack);
+							itemHandlerModifiable.setStackInSlot(12, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("granatometarms") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (13);
+					int slotid = 13;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (13), setstack);
+							itemHandlerModifiable.setStackInSlot(13, setstack);
 						}
 					});
 				}
@@ -546,48 +546,48 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// this key.
 			if (entity.getPersistentData().m_128459_("plushuman") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (14);
+					int slotid = 14;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PLUSHUMAN.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (14), setstack);
+							itemHandlerModifiable.setStackInSlot(14, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("toianbone") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (15);
+					int slotid = 15;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.TITAN_BONE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (15), setstack);
+							itemHandlerModifiable.setStackInSlot(15, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("nevidimka") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (16);
+					int slotid = 16;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.NEVIDIMKA.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (16), setstack);
+							itemHandlerModifiable.setStackInSlot(16, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("palivnetraner") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (17);
+					int slotid = 17;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PALIVNETRANERS.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (17), setstack);
+							itemHandlerModifiable.setStackInSlot(17, setstack);
 						}
 					});
 				}
@@ -596,24 +596,24 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// run by this point.
 			if (entity.getPersistentData().m_128459_("sand") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (18);
+					int slotid = 18;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SANDEVISTAN.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (18), setstack);
+							itemHandlerModifiable.setStackInSlot(18, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("berserk") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (25);
+					int slotid = 25;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BERSERK.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (25), setstack);
+							itemHandlerModifiable.setStackInSlot(25, setstack);
 						}
 					});
 				}
@@ -622,60 +622,60 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// slots 20 and 21.
 			if (entity.getPersistentData().m_128459_("secondlife") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (19);
+					int slotid = 19;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SECONDLIFE_2SERDZE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (19), setstack);
+							itemHandlerModifiable.setStackInSlot(19, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("Cybermusculfor2jumpplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (20);
+					int slotid = 20;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFOR_2JUMP.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (20), setstack);
+							itemHandlerModifiable.setStackInSlot(20, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("Cybermusculforjumpplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (21);
+					int slotid = 21;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFORJUMP.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (21), setstack);
+							itemHandlerModifiable.setStackInSlot(21, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("chestinplayercyberimplant") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (22);
+					int slotid = 22;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CHESTINPLAYERCYBERIMPLANT.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (22), setstack);
+							itemHandlerModifiable.setStackInSlot(22, setstack);
 						}
 					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("Sinthumanskinitemcyberimplantinplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (23);
+					int slotid = 23;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SINTHUMANSKINITEMCYBERIMPLANT.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (23), setstack);
+							itemHandlerModifiable.setStackInSlot(23, setstack);
 						}
 					});
 				}
@@ -684,12 +684,12 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// free slot 25, the highest slot index this method writes.
 			if (entity.getPersistentData().m_128459_("PulemetArmsInPlayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = (int) (24);
+					int slotid = 24;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot((int) (24), setstack);
+							itemHandlerModifiable.setStackInSlot(24, setstack);
 						}
 					});
 				}

@@ -18,7 +18,7 @@ public class FirecyberPriShchielchkiePKMProcedure {
 				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.FIRECYBER.get());
 				// Removes at most one matching item, also searching the inventory menu's crafting
 				// slots.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// Set even when the entity is not a player or held no FIRECYBER item.

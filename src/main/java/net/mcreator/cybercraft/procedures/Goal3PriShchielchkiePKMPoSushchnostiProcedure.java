@@ -388,7 +388,7 @@ public class Goal3PriShchielchkiePKMPoSushchnostiProcedure {
 			// while the timer stays 0 pass the same key and value again.
 			entity.getPersistentData().m_128347_("berserkwork", 1);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("берсерк активирован"), (false));
+				_player.m_5661_(Component.m_237113_("берсерк активирован"), false);
 		}
 	}
 }

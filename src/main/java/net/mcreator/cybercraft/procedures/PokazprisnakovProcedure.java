@@ -56,7 +56,7 @@ public class PokazprisnakovProcedure {
 		if (entity == null)
 			return;
 		// OffONUvorot is set to 1 on every call for every entity, before any condition is checked.
-		entity.getPersistentData().m_128347_("OffONUvorot", (1));
+		entity.getPersistentData().m_128347_("OffONUvorot", 1);
 		// Skin repair needs either adapter flag to equal exactly 1; values are compared as
 		// doubles, so a stored 2 does not pass.
 		if (entity.getPersistentData().m_128459_("adapterlvl2") == 1 || entity.getPersistentData().m_128459_("adapterlvl3") == 1) {
@@ -70,15 +70,15 @@ public class PokazprisnakovProcedure {
 						CyberCraftMod.queueServerWork(500, () -> {
 							if (entity.getPersistentData().m_128459_("energy") > 0) {
 								if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
-									entity.getPersistentData().m_128347_("vredskiny", (0));
+									entity.getPersistentData().m_128347_("vredskiny", 0);
 									// Clearing vredskiny and setting sinthumanski to 1 together
 									// means that on later ticks the player is handled by the
 									// sinthumanski == 1 branch below.
-									entity.getPersistentData().m_128347_("sinthumanski", (1));
+									entity.getPersistentData().m_128347_("sinthumanski", 1);
 									// Only a player whose level m_5776_ reports false gets the
 									// chat message; other entities are repaired silently.
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-										_player.m_5661_(Component.m_237113_("кожа восстановлена"), (false));
+										_player.m_5661_(Component.m_237113_("кожа восстановлена"), false);
 								}
 							}
 						});
@@ -95,16 +95,16 @@ public class PokazprisnakovProcedure {
 					// reapplied on every qualifying tick while energy stays above 0.
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 150, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 150, 1, false, false));
 				}
 			}
 		}
 		// vremengoodsostoian mirrors whether the living entity has VREMENGOODSOSTOIANLVL_1 right
 		// now; a non-living entity always gets 0.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get()))) {
-			entity.getPersistentData().m_128347_("vremengoodsostoian", (1));
+			entity.getPersistentData().m_128347_("vremengoodsostoian", 1);
 		} else {
-			entity.getPersistentData().m_128347_("vremengoodsostoian", (0));
+			entity.getPersistentData().m_128347_("vremengoodsostoian", 0);
 		}
 		// Non-player living entities with YES_ENERGY get energy 1000 and several ability flags set
 		// to 1 on each tick, so any change to these keys made elsewhere is overwritten on the next
@@ -112,19 +112,19 @@ public class PokazprisnakovProcedure {
 		if (!(entity instanceof Player)) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (_livEnt.m_21023_((CyberCraftModMobEffects.YES_ENERGY.get()))) {
-					entity.getPersistentData().m_128347_("OffONUvorot", (1));
-					entity.getPersistentData().m_128347_("energy", (1000));
-					entity.getPersistentData().m_128347_("invisibleactivate", (1));
-					entity.getPersistentData().m_128347_("bogomolsarmsopen", (1));
-					entity.getPersistentData().m_128347_("bogomolsarmsopenyes", (1));
-					entity.getPersistentData().m_128347_("sintlwork", (1));
+					entity.getPersistentData().m_128347_("OffONUvorot", 1);
+					entity.getPersistentData().m_128347_("energy", 1000);
+					entity.getPersistentData().m_128347_("invisibleactivate", 1);
+					entity.getPersistentData().m_128347_("bogomolsarmsopen", 1);
+					entity.getPersistentData().m_128347_("bogomolsarmsopenyes", 1);
+					entity.getPersistentData().m_128347_("sintlwork", 1);
 				}
 		}
 		if (!(entity instanceof Player)) {
 			// For a non-living entity the ternary yields -1, which is <= 15, so livemwork is set
 			// for it too. This method only ever sets livemwork to 1 and never resets it to 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) {
-				entity.getPersistentData().m_128347_("livemwork", (1));
+				entity.getPersistentData().m_128347_("livemwork", 1);
 			}
 		}
 		// Only players with sinthumanski exactly 0 take this branch; the nested split uses the
@@ -138,23 +138,23 @@ public class PokazprisnakovProcedure {
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), (int) 70, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), 70, 1, false, false));
 				}
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), (int) 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), 60, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 0));
 				}
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), (int) 50, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), 50, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
 					// Three nested 0.1 rolls give 0.1 × 0.1 × 0.1 = 0.001 chance per call, so
 					// about once per 1000 qualifying ticks at vredskiny 3 or more.
 					if (Math.random() < 0.1)
@@ -162,18 +162,18 @@ public class PokazprisnakovProcedure {
 							if (Math.random() < 0.1)
 								if (entity instanceof LivingEntity _entity)
 									if (!_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 0));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 0));
 				}
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), (int) 40, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), 40, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 150, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 150, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 1));
 				}
 				// Lowering vredskiny starts only when m_21223_ equals m_21233_; for a non-living
 				// entity both sides are -1, so the test passes.
@@ -184,11 +184,11 @@ public class PokazprisnakovProcedure {
 					// these tasks.
 					CyberCraftMod.queueServerWork(1000, () -> {
 						if (entity.getPersistentData().m_128459_("vredskiny") == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-							entity.getPersistentData().m_128347_("vredskiny", (0));
+							entity.getPersistentData().m_128347_("vredskiny", 0);
 						} else if (entity.getPersistentData().m_128459_("vredskiny") == 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							CyberCraftMod.queueServerWork(1000, () -> {
 								if (entity.getPersistentData().m_128459_("vredskiny") == 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-									entity.getPersistentData().m_128347_("vredskiny", (0));
+									entity.getPersistentData().m_128347_("vredskiny", 0);
 								}
 							});
 						}
@@ -201,22 +201,22 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), (int) 70, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), 70, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), (int) 60, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), 60, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), (int) 50, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), 50, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), (int) 40, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), 40, 1, false, false));
 						// At vredskiny 4, a ServerPlayer is given each criterion listed by m_8219_
 						// for cyber_craft:fullmashin through m_135988_; the loop is skipped once
 						// m_8193_ returns true.
@@ -240,62 +240,62 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), (int) 70, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), 70, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), (int) 60, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), 60, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 0));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), (int) 50, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), 50, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
 						if (Math.random() < 0.1)
 							if (Math.random() < 0.1)
 								if (Math.random() < 0.1)
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 0));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 0));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), (int) 40, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), 40, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 150, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 150, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 1));
 					}
 				} else {
 					if (entity.getPersistentData().m_128459_("kolvocyberimplantov") >= 10) {
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), (int) 70, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), 70, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), (int) 60, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), 60, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), (int) 50, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), 50, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), (int) 40, (int) 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), 40, 1, false, false));
 							// This is the same cyber_craft:fullmashin grant as in the sinthumanski
 							// == 0 branch.
 							if (entity instanceof ServerPlayer _player) {
@@ -320,7 +320,7 @@ public class PokazprisnakovProcedure {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyber_craft:runercyber_2"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (_ap.m_8193_()) {
-						entity.getPersistentData().m_128347_("giveJacketmarti", (1));
+						entity.getPersistentData().m_128347_("giveJacketmarti", 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// The item is created at the x, y, z passed in, which from
@@ -343,7 +343,7 @@ public class PokazprisnakovProcedure {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyber_craft:i_always_come_back"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (_ap.m_8193_()) {
-						entity.getPersistentData().m_128347_("giveJacketmartibonie", (1));
+						entity.getPersistentData().m_128347_("giveJacketmartibonie", 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CyberCraftModItems.SPRINBONNIE_HELMET.get()));

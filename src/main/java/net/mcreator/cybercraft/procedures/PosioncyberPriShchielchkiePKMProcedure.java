@@ -14,12 +14,12 @@ public class PosioncyberPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("kiberdekalvl1") == 1) {
-			entity.getPersistentData().m_128347_("posioncyber", (1));
+			entity.getPersistentData().m_128347_("posioncyber", 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.POSIONCYBER.get());
 				// The predicate compares only the item, ignoring stack size and data, and the
 				// count passed is 1; posioncyber is set even when no matching item is present.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

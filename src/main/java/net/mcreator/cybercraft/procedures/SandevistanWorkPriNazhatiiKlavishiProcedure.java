@@ -15,14 +15,14 @@ public class SandevistanWorkPriNazhatiiKlavishiProcedure {
 		// The two checks are separate ifs, so one call can start both modes; a nonzero timer
 		// blocks activation and no message is sent.
 		if (entity.getPersistentData().m_128459_("berserk") == 1 && entity.getPersistentData().m_128459_("berserktimer") == 0) {
-			entity.getPersistentData().m_128347_("berserkwork", (1));
+			entity.getPersistentData().m_128347_("berserkwork", 1);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("берсерк активирован"), (false));
+				_player.m_5661_(Component.m_237113_("берсерк активирован"), false);
 		}
 		if (entity.getPersistentData().m_128459_("sand") == 1 && entity.getPersistentData().m_128459_("sandtimer") == 0) {
-			entity.getPersistentData().m_128347_("sandwork", (1));
+			entity.getPersistentData().m_128347_("sandwork", 1);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("сандевистан активирован"), (false));
+				_player.m_5661_(Component.m_237113_("сандевистан активирован"), false);
 		}
 	}
 }

@@ -150,11 +150,11 @@ public class Spacecyber2Procedure {
 			if (entity.getPersistentData().m_128459_("muscul") == 1 && (entity.getPersistentData().m_128459_("adapterlvl2") == 1 || entity.getPersistentData().m_128459_("adapterlvl3") == 1)) {
 				if (entity.getPersistentData().m_128459_("energy") == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, true));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 150, 1, false, false));
@@ -173,11 +173,11 @@ public class Spacecyber2Procedure {
 				if (entity.getPersistentData().m_128459_("Badmuscul") == 1 && (entity.getPersistentData().m_128459_("adapterlvl2") == 1 || entity.getPersistentData().m_128459_("adapterlvl3") == 1)) {
 					if (entity.getPersistentData().m_128459_("energy") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, true));
 					} else {
 						// With energy, there is a 10% chance per tick of the three 150-tick
 						// effects. Otherwise the penalties hit with a chance of 0.9 × 0.01, about
@@ -193,11 +193,11 @@ public class Spacecyber2Procedure {
 							if (Math.random() < 0.1) {
 								if (Math.random() < 0.1) {
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, (true)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, true, true));
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, (true)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, true));
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, (true)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, true, true));
 								}
 							}
 						}

@@ -304,11 +304,11 @@ public class Spacecyber4Procedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 0, (int) 0);
+									}.getArrow(projectileLevel, 0, 0);
 									// The shot starts 0.1 below the shooter's eye height. It is
 									// launched along the look vector at speed 10 with zero spread.
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, (float) 0);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}

@@ -13,7 +13,7 @@ public class B1Renderer extends MobRenderer<B1Entity, Modelbandit1<B1Entity>> {
 	public B1Renderer(EntityRendererProvider.Context context) {
 		// The model is baked from Modelbandit1.LAYER_LOCATION, which CyberCraftModModels
 		// registers; the 0.5 is the MobRenderer shadow radius.
-		super(context, new Modelbandit1<>(context.m_174023_(Modelbandit1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbandit1<>(context.m_174023_(Modelbandit1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

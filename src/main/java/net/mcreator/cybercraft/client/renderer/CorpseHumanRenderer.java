@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CorpseHumanRenderer extends HumanoidMobRenderer<CorpseHumanEntity, HumanoidModel<CorpseHumanEntity>> {
 	public CorpseHumanRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed here is the MobRenderer shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Demon5Renderer extends HumanoidMobRenderer<Demon5Entity, HumanoidModel<Demon5Entity>> {
 	public Demon5Renderer(EntityRendererProvider.Context context) {
 		// The final 0 is the MobRenderer shadow radius; like Demon6, this zero-size mob has none.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -17,7 +17,7 @@ public class Demon6Renderer extends HumanoidMobRenderer<Demon6Entity, HumanoidMo
 	public Demon6Renderer(EntityRendererProvider.Context context) {
 		// The final 0 is the MobRenderer shadow radius, so this mob casts no shadow; the body
 		// model comes from the context's m_174023_ with ModelLayers.f_171162_.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

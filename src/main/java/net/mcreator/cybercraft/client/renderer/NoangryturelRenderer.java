@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NoangryturelRenderer extends HumanoidMobRenderer<NoangryturelEntity, HumanoidModel<NoangryturelEntity>> {
 	public NoangryturelRenderer(EntityRendererProvider.Context context) {
 		// Same model, shadow and texture as TurelRenderer; only the entity type differs.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

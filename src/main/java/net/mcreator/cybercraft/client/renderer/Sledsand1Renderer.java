@@ -13,7 +13,7 @@ public class Sledsand1Renderer extends MobRenderer<Sledsand1Entity, Modelsledsan
 	public Sledsand1Renderer(EntityRendererProvider.Context context) {
 		// The model is built from the context's m_174023_ with Modelsledsand.LAYER_LOCATION, and
 		// the shadow radius of 0 means no shadow.
-		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), 0);
 	}
 
 	@Override

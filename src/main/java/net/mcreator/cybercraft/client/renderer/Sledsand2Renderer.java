@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Sledsand2Renderer extends MobRenderer<Sledsand2Entity, Modelsledsand<Sledsand2Entity>> {
 	public Sledsand2Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), 0);
 		// The anonymous EyesLayer draws the model a second time with the render type from m_5708_,
 		// built by m_110488_ from 2.png.
 		this.m_115326_(new EyesLayer<Sledsand2Entity, Modelsledsand<Sledsand2Entity>>(this) {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Sledsand3Renderer extends MobRenderer<Sledsand3Entity, Modelsledsand<Sledsand3Entity>> {
 	public Sledsand3Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsledsand<>(context.m_174023_(Modelsledsand.LAYER_LOCATION)), 0);
 		// The anonymous EyesLayer draws the model a second time with the render type from m_5708_,
 		// built by m_110488_ from texture3.png.
 		this.m_115326_(new EyesLayer<Sledsand3Entity, Modelsledsand<Sledsand3Entity>>(this) {

@@ -14,7 +14,7 @@ public class TestRenderer extends MobRenderer<TestEntity, ChickenModel<TestEntit
 	public TestRenderer(EntityRendererProvider.Context context) {
 		// The chicken model comes from ModelLayers.f_171277_, and the 0.5 argument is the
 		// MobRenderer shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

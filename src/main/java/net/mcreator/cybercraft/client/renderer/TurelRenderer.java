@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TurelRenderer extends HumanoidMobRenderer<TurelEntity, HumanoidModel<TurelEntity>> {
 	public TurelRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed here is the MobRenderer shadow radius, so the turret casts a shadow.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

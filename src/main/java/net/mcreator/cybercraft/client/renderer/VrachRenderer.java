@@ -17,7 +17,7 @@ public class VrachRenderer extends HumanoidMobRenderer<VrachEntity, HumanoidMode
 	public VrachRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed here is the MobRenderer shadow radius, giving this mob a shadow like
 		// Riper1Renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
