@@ -59,62 +59,62 @@ public class CyberCraftModBlockEntities {
      * attaches only to izvlekatel blocks.
      */
     public static final RegistryObject<BlockEntityType<IzvlekatelTileEntity>> IZVLEKATEL = REGISTRY.register("izvlekatel",
-            () -> BlockEntityType.Builder.m_155273_(IzvlekatelTileEntity::new, (Block) CyberCraftModBlocks.IZVLEKATEL.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(IzvlekatelTileEntity::new, CyberCraftModBlocks.IZVLEKATEL.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<DeathMinotavrATileEntity>> DEATH_MINOTAVR_A = REGISTRY.register("death_minotavr_a",
             () -> BlockEntityType.Builder
-                    .m_155273_(DeathMinotavrATileEntity::new, (Block) CyberCraftModBlocks.DEATH_MINOTAVR_A.get()).m_58966_(null));
+                    .m_155273_(DeathMinotavrATileEntity::new, CyberCraftModBlocks.DEATH_MINOTAVR_A.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<RoboRiper2TileEntity>> ROBO_RIPER_2 = REGISTRY.register("robo_riper_2",
-            () -> BlockEntityType.Builder.m_155273_(RoboRiper2TileEntity::new, (Block) CyberCraftModBlocks.ROBO_RIPER_2.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(RoboRiper2TileEntity::new, CyberCraftModBlocks.ROBO_RIPER_2.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<RoboRiper3TileEntity>> ROBO_RIPER_3 = REGISTRY.register("robo_riper_3",
-            () -> BlockEntityType.Builder.m_155273_(RoboRiper3TileEntity::new, (Block) CyberCraftModBlocks.ROBO_RIPER_3.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(RoboRiper3TileEntity::new, CyberCraftModBlocks.ROBO_RIPER_3.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<StolTorgovcaTileEntity>> STOL_TORGOVCA = REGISTRY.register("stol_torgovca",
-            () -> BlockEntityType.Builder.m_155273_(StolTorgovcaTileEntity::new, (Block) CyberCraftModBlocks.STOL_TORGOVCA.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(StolTorgovcaTileEntity::new, CyberCraftModBlocks.STOL_TORGOVCA.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<AvtomatObmenaLVL1TileEntity>> AVTOMAT_OBMENA_LVL_1 = REGISTRY.register("avtomat_obmena_lvl_1",
             () -> BlockEntityType.Builder
-                    .m_155273_(AvtomatObmenaLVL1TileEntity::new, (Block) CyberCraftModBlocks.AVTOMAT_OBMENA_LVL_1.get()).m_58966_(null));
+                    .m_155273_(AvtomatObmenaLVL1TileEntity::new, CyberCraftModBlocks.AVTOMAT_OBMENA_LVL_1.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<StolNetraneraTileEntity>> STOL_NETRANERA = REGISTRY.register("stol_netranera",
-            () -> BlockEntityType.Builder.m_155273_(StolNetraneraTileEntity::new, (Block) CyberCraftModBlocks.STOL_NETRANERA.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(StolNetraneraTileEntity::new, CyberCraftModBlocks.STOL_NETRANERA.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<ShkavpokupatelaTileEntity>> SHKAVPOKUPATELA = REGISTRY.register("shkavpokupatela",
             () -> BlockEntityType.Builder
-                    .m_155273_(ShkavpokupatelaTileEntity::new, (Block) CyberCraftModBlocks.SHKAVPOKUPATELA.get()).m_58966_(null));
+                    .m_155273_(ShkavpokupatelaTileEntity::new, CyberCraftModBlocks.SHKAVPOKUPATELA.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<RepairbigstationTileEntity>> REPAIRBIGSTATION = REGISTRY.register("repairbigstation",
             () -> BlockEntityType.Builder
-                    .m_155273_(RepairbigstationTileEntity::new, (Block) CyberCraftModBlocks.REPAIRBIGSTATION.get()).m_58966_(null));
+                    .m_155273_(RepairbigstationTileEntity::new, CyberCraftModBlocks.REPAIRBIGSTATION.get()).m_58966_(null));
     /**
      * Registry names must be unique within the namespace; reusing one, such as repairbigstation
      * here, would be rejected by the register call itself during class initialisation.
      */
     public static final RegistryObject<BlockEntityType<RepairbigstationobmanTileEntity>> REPAIRBIGSTATIONOBMAN = REGISTRY.register(
             "repairbigstationobman", () -> BlockEntityType.Builder
-                    .m_155273_(RepairbigstationobmanTileEntity::new, (Block) CyberCraftModBlocks.REPAIRBIGSTATIONOBMAN.get()).m_58966_(null));
+                    .m_155273_(RepairbigstationobmanTileEntity::new, CyberCraftModBlocks.REPAIRBIGSTATIONOBMAN.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<ShkavvrachaTileEntity>> SHKAVVRACHA = REGISTRY.register("shkavvracha",
-            () -> BlockEntityType.Builder.m_155273_(ShkavvrachaTileEntity::new, (Block) CyberCraftModBlocks.SHKAVVRACHA.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(ShkavvrachaTileEntity::new, CyberCraftModBlocks.SHKAVVRACHA.get()).m_58966_(null));
     /**
      * The three portal entries use the helper, so their handles carry the wildcard type.
      */
     public static final RegistryObject<BlockEntityType<?>> PORTALBLOCK = register("portalblock", CyberCraftModBlocks.PORTALBLOCK,
             PortalblockBlockEntity::new);
     public static final RegistryObject<BlockEntityType<AvtomateddyTileEntity>> AVTOMATEDDY = REGISTRY.register("avtomateddy",
-            () -> BlockEntityType.Builder.m_155273_(AvtomateddyTileEntity::new, (Block) CyberCraftModBlocks.AVTOMATEDDY.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(AvtomateddyTileEntity::new, CyberCraftModBlocks.AVTOMATEDDY.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<?>> PORTALWOOD = register("portalwood", CyberCraftModBlocks.PORTALWOOD,
             PortalwoodBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> PORTALSPORE = register("portalspore", CyberCraftModBlocks.PORTALSPORE,
             PortalsporeBlockEntity::new);
     public static final RegistryObject<BlockEntityType<SledmxesaTileEntity>> SLEDMXESA = REGISTRY.register("sledmxesa",
-            () -> BlockEntityType.Builder.m_155273_(SledmxesaTileEntity::new, (Block) CyberCraftModBlocks.SLEDMXESA.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(SledmxesaTileEntity::new, CyberCraftModBlocks.SLEDMXESA.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<HillboxTileEntity>> HILLBOX = REGISTRY.register("hillbox",
-            () -> BlockEntityType.Builder.m_155273_(HillboxTileEntity::new, (Block) CyberCraftModBlocks.HILLBOX.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(HillboxTileEntity::new, CyberCraftModBlocks.HILLBOX.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<ConanBoxTileEntity>> CONAN_BOX = REGISTRY.register("conan_box",
-            () -> BlockEntityType.Builder.m_155273_(ConanBoxTileEntity::new, (Block) CyberCraftModBlocks.CONAN_BOX.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(ConanBoxTileEntity::new, CyberCraftModBlocks.CONAN_BOX.get()).m_58966_(null));
     /**
      * Same direct pattern as IZVLEKATEL; a block entity of this type is accepted only on
      * BOX_WITH_BLACK_BOX_MISSION, so block and constructor must belong together.
      */
     public static final RegistryObject<BlockEntityType<BoxWithBlackBoxMissionTileEntity>> BOX_WITH_BLACK_BOX_MISSION = REGISTRY.register(
             "box_with_black_box_mission", () -> BlockEntityType.Builder
-                    .m_155273_(BoxWithBlackBoxMissionTileEntity::new, (Block) CyberCraftModBlocks.BOX_WITH_BLACK_BOX_MISSION.get()).m_58966_(null));
+                    .m_155273_(BoxWithBlackBoxMissionTileEntity::new, CyberCraftModBlocks.BOX_WITH_BLACK_BOX_MISSION.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<Blood4blockTileEntity>> BLOOD_4BLOCK = REGISTRY.register("blood_4block",
-            () -> BlockEntityType.Builder.m_155273_(Blood4blockTileEntity::new, (Block) CyberCraftModBlocks.BLOOD_4BLOCK.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(Blood4blockTileEntity::new, CyberCraftModBlocks.BLOOD_4BLOCK.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<?>> CHESTFORIMPLANTS = register("chestforimplants", CyberCraftModBlocks.CHESTFORIMPLANTS,
             ChestforimplantsBlockEntity::new);
 
@@ -125,8 +125,8 @@ public class CyberCraftModBlockEntities {
      */
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
             BlockEntityType.BlockEntitySupplier<?> supplier) {
-        // block.get() runs inside the supplier, after blocks are registered; the one-element array
-        // fills the builder's block list, making that block the only valid one for this type.
-        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+        // block.get() runs inside the supplier, after blocks are registered, and makes that block
+        // the only valid one for this type.
+        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
     }
 }

@@ -55,8 +55,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 							// Helper that reads the count of the stack in the given slot index,
 							// using the same Supplier-to-Map lookup as the branch condition.
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										// getItem on the slot; the null check below lets a slot
 										// that yields no stack count as 0 instead of failing.
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -115,8 +115,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// giving a stack of 32 eddies.
 						_setstack13.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -158,8 +158,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// Worked case for this entry: slot 1 with 8 eddies is set to 8 + 42 = 50.
 						_setstack21.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -201,8 +201,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 20 eddies in slot 1 become 20 + 42 = 62.
 						_setstack29.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -243,8 +243,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 1 eddy in slot 1 becomes 1 + 32 = 33.
 						_setstack37.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -284,8 +284,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// payout.
 						_setstack45.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -324,8 +324,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 20 eddies in slot 1 become 20 + 35 = 55.
 						_setstack53.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -364,8 +364,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// An empty slot 1 gives 0 + 20 = 20 eddies; 44 eddies give 64.
 						_setstack61.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -404,8 +404,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 29 eddies in slot 1 become 29 + 35 = 64.
 						_setstack69.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -445,8 +445,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// branches in this call may already have rewritten it.
 						_setstack77.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -485,8 +485,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 32 eddies in slot 1 become 32 + 32 = 64.
 						_setstack85.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -525,8 +525,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 35 eddies in slot 1 become 35 + 29 = 64.
 						_setstack93.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -565,8 +565,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 22 eddies in slot 1 become 22 + 42 = 64.
 						_setstack101.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -605,8 +605,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// An empty slot 1 gets exactly 64 eddies from this entry.
 						_setstack109.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -645,8 +645,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// With 6 eddies in slot 1, 6 + 64 = 70 is past a stack, so the unit waits.
 						_setstack117.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -686,8 +686,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// written.
 						_setstack125.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -726,8 +726,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// With 12 eddies in slot 1, 12 + 64 = 76 is past a stack, so the unit waits.
 						_setstack133.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -767,8 +767,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// block's own menu check also fails and nothing is written.
 						_setstack141.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -807,8 +807,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 12 eddies in slot 1 become 12 + 52 = 64.
 						_setstack149.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -847,8 +847,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 15 eddies in slot 1 become 15 + 42 = 57.
 						_setstack157.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -887,8 +887,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// The same count-plus-payment rule applies: 0 eddies in slot 1 gives 42.
 						_setstack165.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -927,8 +927,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 31 eddies in slot 1 become 31 + 32 = 63.
 						_setstack173.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -967,8 +967,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// With 3 eddies in slot 1, 3 + 64 = 67 is past a stack, so the unit waits.
 						_setstack181.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
@@ -1007,8 +1007,8 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 						// For example, 2 eddies in slot 1 become 2 + 42 = 44.
 						_setstack189.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									if (((ServerPlayer) entity).f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();

@@ -12,11 +12,9 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -73,10 +71,10 @@ public class DropImplantsProcedure {
         // 35, and the target needs kolvocyberimplantov at most 10. A player at 40 still deals the
         // extra 10 above but not this stage.
         if ((!(sourceentity instanceof Player) || (sourceentity instanceof Player && (sourceentity.getPersistentData().m_128459_("cyberpsychosis")) <= 35)) && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CyberCraftModMobEffects.BOGOMOLS_BLOCK.get())) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyberCraftModItems.BOGOMOLSARMS.get()) && (entity.getPersistentData().m_128459_("kolvocyberimplantov")) <= 10) {
-            if (world instanceof ServerLevel)
-                ((ServerLevel) world).m_8767_((SimpleParticleType) (CyberCraftModParticleTypes.BLOOD.get()), x, y, z, 5, 0.3, 1, 0.3, 0.1);
-            if (world instanceof ServerLevel)
-                ((ServerLevel) world).m_8767_((SimpleParticleType) (CyberCraftModParticleTypes.BLOOD_2.get()), x, y, z, 5, 0.3, 1, 0.3, 0.1);
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(CyberCraftModParticleTypes.BLOOD.get(), x, y, z, 5, 0.3, 1, 0.3, 0.1);
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(CyberCraftModParticleTypes.BLOOD_2.get(), x, y, z, 5, 0.3, 1, 0.3, 0.1);
             // Replaces whatever block occupies the target's floored position; flag 3 notifies
             // neighbours and sends the change to clients.
             world.m_7731_(new BlockPos(x, y, z), CyberCraftModBlocks.BLOOD_4BLOCK.get().m_49966_(), 3);
@@ -137,8 +135,8 @@ public class DropImplantsProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4));
             // Clearing the flag makes the rescue happen once until something sets it back to 1.
             entity.getPersistentData().m_128347_("secondlife", 0);
-            if (world instanceof ServerLevel)
-                ((ServerLevel) world).m_8767_((SimpleParticleType) (ParticleTypes.f_123767_), x, y, z, 5, 3, 3, 3, 1);
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 3, 3, 3, 1);
             // Only the logical client shows the item-activation animation, using the
             // SECONDLIFE_2SERDZE item.
             if (world.m_5776_())
@@ -147,9 +145,9 @@ public class DropImplantsProcedure {
                 if (!_level.m_5776_()) {
                     // The server broadcasts the totem sound to nearby players; a client plays it
                     // only locally.
-                    _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1, false);
                 }
             }
             if (entity instanceof ServerPlayer _player) {

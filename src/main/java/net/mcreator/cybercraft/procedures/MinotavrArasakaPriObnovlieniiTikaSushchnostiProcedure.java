@@ -5,7 +5,6 @@
 package net.mcreator.cybercraft.procedures;
 
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class MinotavrArasakaPriObnovlieniiTikaSushchnostiProcedure {
 		// If this runs every tick, each call resets the 60-tick duration, so the effect never runs
 		// out.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CyberCraftModMobEffects.YES_ENERGY.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 60, 1, false, false));
 	}
 }

@@ -90,9 +90,9 @@ public class Spacecyber3Procedure {
 					// the effects and the stronger outcome below.
 					if (entity.getPersistentData().m_128459_("vremengoodsostoian") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 2, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 1, false, false));
 					}
 					// Two more 10% draws on top of the outer 1%, so this fires on about 0.01% of
 					// eligible ticks, roughly once per 8 minutes of play.
@@ -175,9 +175,9 @@ public class Spacecyber3Procedure {
 				if (entity instanceof Player && Math.random() < 0.10) {
 					if (entity.getPersistentData().m_128459_("vremengoodsostoian") == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 2, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vremengoodsostoian") == 0) {
 						// Sets the marker to 1 only the first time; a value already set, including
@@ -222,11 +222,11 @@ public class Spacecyber3Procedure {
 					&& (((entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21206_() : ItemStack.f_41583_).m_41720_() != CyberCraftModItems.GRANATOMET_ARMS.get())
 							&& (entity.getPersistentData().m_128459_("adapterlvl3") == 1))
 					&& ((entity.getPersistentData().m_128459_("bogomolsarmsopen") == 1) && (entity.getPersistentData().m_128459_("energy") > 0))
-					&& ((entity.getPersistentData().m_128459_("granatometarms") == 1) && entity instanceof LivingEntity)) {
+					&& ((entity.getPersistentData().m_128459_("granatometarms") == 1) && entity instanceof LivingEntity _entity)) {
 				// The new stack replaces whatever the off hand held.
-				ItemStack setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
-				setstack.m_41764_(1);
-				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, setstack);
+				ItemStack _setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -240,36 +240,36 @@ public class Spacecyber3Procedure {
 					&& ((entity.getPersistentData().m_128459_("bogomolsarmsopen") == 1) && (entity.getPersistentData().m_128459_("energy") > 0))) {
 				// The main hand always gets the mantis arms; marking the inventory changed makes a
 				// player's inventory sync.
-				if (entity instanceof LivingEntity) {
-					ItemStack setstack = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
-					setstack.m_41764_(1);
-					((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, setstack);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				// The off hand takes the first match in order: grenade-launcher arms, then
 				// machine-gun arms, then mantis arms.
 				if (entity.getPersistentData().m_128459_("granatometarms") == 1) {
-					if (entity instanceof LivingEntity) {
-						ItemStack setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
-						setstack.m_41764_(1);
-						((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, setstack);
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (entity.getPersistentData().m_128459_("PulemetArmsInPlayer") == 1) {
-					if (entity instanceof LivingEntity) {
-						ItemStack setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS.get());
-						setstack.m_41764_(1);
-						((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, setstack);
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (entity.getPersistentData().m_128459_("bogomolsarms") == 1) {
-					if (entity instanceof LivingEntity) {
-						ItemStack setstack = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
-						setstack.m_41764_(1);
-						((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, setstack);
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -284,7 +284,7 @@ public class Spacecyber3Procedure {
 				// recharge message.
 				if ((entity.getPersistentData().m_128459_("energy") > 0) && (entity.getPersistentData().m_128459_("livemtimer") == 0)) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 5));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 5));
 					// The 10% and 90% branches differ only in the message shown; the applied
 					// effect is the same.
 					if (Math.random() < 0.1) {
@@ -311,7 +311,7 @@ public class Spacecyber3Procedure {
 					&& ((entity.getPersistentData().m_128459_("adapterlvl2") == 1) || (entity.getPersistentData().m_128459_("adapterlvl3") == 1))
 					&& entity.getPersistentData().m_128459_("energy") > 0 && entity.getPersistentData().m_128459_("sintltimer") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 6000, 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 6000, 5));
 				// The effect lasts 6000 ticks (5 minutes), while the timer is set to 8000, longer
 				// than the effect.
 				entity.getPersistentData().m_128347_("sintltimer", 8000);
@@ -323,8 +323,8 @@ public class Spacecyber3Procedure {
 				entity.getPersistentData().m_128347_("sandwork", 0);
 				// The game rule is shared by the whole world, so resetting it to 0 ends the
 				// Sandevistan state for every player, not just this entity.
-				if (world instanceof Level) {
-					((Level) world).m_46469_().m_46170_(CyberCraftModGameRules.NOW_SANDEVISTAN_WORK).m_151489_(0, ((Level) world).m_7654_());
+				if (world instanceof Level _level) {
+					_level.m_46469_().m_46170_(CyberCraftModGameRules.NOW_SANDEVISTAN_WORK).m_151489_(0, _level.m_7654_());
 				}
 				// Both Sandevistan timers restart from 0 for the next use.
 				entity.getPersistentData().m_128347_("sandtimer2", 0);

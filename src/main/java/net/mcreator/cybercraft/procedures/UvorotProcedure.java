@@ -13,7 +13,6 @@ import javax.annotation.Nullable;
 import net.mcreator.cybercraft.entity.BurjuiEntity;
 import net.mcreator.cybercraft.entity.Goal3Entity;
 import net.mcreator.cybercraft.init.CyberCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -66,10 +65,10 @@ public class UvorotProcedure {
 					// and visible flags false, only when the level's m_5776_() is false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1000, false, false));
-					// Runs only when the world is a ServerLevel; the UVOROTP_2 particle type is
-					// cast to SimpleParticleType and placed at the hurt entity's coordinates.
+					// Runs only when the world is a ServerLevel; the UVOROTP_2 particles are placed
+					// at the hurt entity's coordinates.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CyberCraftModParticleTypes.UVOROTP_2.get()), x, y, z, 5, 1, 1, 1, 0.5);
+						_level.m_8767_(CyberCraftModParticleTypes.UVOROTP_2.get(), x, y, z, 5, 1, 1, 1, 0.5);
 				}
 			} else {
 				// With no energy, MobEffects.f_19604_ is applied for 300 ticks at amplifier 1.

@@ -9,7 +9,6 @@ package net.mcreator.cybercraft.procedures;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,11 +22,11 @@ public class Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure {
 		// The effect check prevents stacking: while the effect is active, even a value of 60 falls
 		// through to the else branch.
 		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 50
-				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Lasts 12000 ticks at amplifier 0 with the ambient and visible flags false, and is
 			// skipped when m_5776_() is true.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 12000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 12000, 0, false, false));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_1_ITEM.get()));
 				// The predicate compares m_41720_ of each stack with that of a fresh

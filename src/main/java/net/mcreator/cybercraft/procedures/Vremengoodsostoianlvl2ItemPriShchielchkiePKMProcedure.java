@@ -10,7 +10,6 @@ package net.mcreator.cybercraft.procedures;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,13 +23,13 @@ public class Vremengoodsostoianlvl2ItemPriShchielchkiePKMProcedure {
 		// The effect tested is VREMENGOODSOSTOIANLVL_1, which the level 1, 2 and 3 procedures all
 		// grant, so an active effect from any of them blocks this branch.
 		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 25
-				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Math.random() below 0.45 succeeds, so roughly 45 uses in 100 grant the effect.
 			if (Math.random() < 0.45) {
 				// The duration is 14000 ticks, longer than the 12000 given by the level 1
 				// procedure; the amplifier is 0 and both flags are false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 14000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 14000, 0, false, false));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_2_ITEM.get()));
 					// The predicate matches by m_41720_ against VREMENGOODSOSTOIANLVL_2_ITEM, with

@@ -10,7 +10,6 @@ package net.mcreator.cybercraft.procedures;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
 import net.mcreator.cybercraft.init.CyberCraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,14 +23,14 @@ public class Vremengoodsostoianlvl3ItemPriShchielchkiePKMProcedure {
 		// A lower bound of 0 admits every value from 0 to under 100; only negative values, 100 and
 		// above, or an active VREMENGOODSOSTOIANLVL_1 effect, skip this branch.
 		if (entity.getPersistentData().m_128459_("cyberpsychosis") < 100 && entity.getPersistentData().m_128459_("cyberpsychosis") >= 0
-				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())))) {
 			// Only rolls below 0.1 succeed, so about 10 uses in 100 grant the effect, the lowest
 			// chance of the three item procedures.
 			if (Math.random() < 0.1) {
 				// The duration is 16000 ticks, the longest of the three; the amplifier is 0 and
 				// both flags are false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 16000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 16000, 0, false, false));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_3_ITEM.get()));
 					// The predicate matches by m_41720_ against VREMENGOODSOSTOIANLVL_3_ITEM, with
