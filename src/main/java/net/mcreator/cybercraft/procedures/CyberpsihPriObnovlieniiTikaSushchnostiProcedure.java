@@ -53,7 +53,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		// other LivingEntity gets it through the matching equipment slot.
 		if ((sourceentity instanceof Player srcentity117 && srcentity117.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent13 ? srcent13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
-			if ((entity) instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0,
 						(sourceentity instanceof LivingEntity srcent13 ? srcent13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
@@ -63,7 +63,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if ((sourceentity instanceof Player srcentity123 && srcentity123.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent14 ? srcent14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
-			if ((entity) instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1,
 						(sourceentity instanceof LivingEntity srcent14 ? srcent14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
@@ -73,7 +73,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if ((sourceentity instanceof Player srcentity132 && srcentity132.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent16 ? srcent16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
-			if ((entity) instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2,
 						(sourceentity instanceof LivingEntity srcent16 ? srcent16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
@@ -83,7 +83,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if ((sourceentity instanceof Player srcentity138 && srcentity138.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent17 ? srcent17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
-			if ((entity) instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3,
 						(sourceentity instanceof LivingEntity srcent17 ? srcent17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();

@@ -23,7 +23,7 @@ public class CyberpsihobnovtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		(entity).f_19793_ = 2.6f;
+		entity.f_19793_ = 2.6f;
 		// The check uses the 2-wide box and the lookup the 4-wide box around the same point, so
 		// the closest-player search finds at least the player that passed the check.
 		if (entity.getPersistentData().m_128459_("givename") == 0 && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {

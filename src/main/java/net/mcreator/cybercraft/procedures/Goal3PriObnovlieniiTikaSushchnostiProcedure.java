@@ -58,11 +58,11 @@ public class Goal3PriObnovlieniiTikaSushchnostiProcedure {
 		}
 		// Each effect lasts 300 with amplifier 1 and both boolean flags false, so every call
 		// restarts that 300 duration; non-living entities still get the flags and energy.
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 300, 1, false, false));
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.GOOD_CYBER_EYE_EFFECT.get(), 300, 1, false, false));
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.ADAPTERYES.get(), 300, 1, false, false));
 		// Unlike the flags, energy is overwritten on every call, so any other value, say 400, is
 		// reset to 1000.

@@ -16,7 +16,7 @@ public class NoeyecyberPriShchielchkiePKMProcedure {
 		if (entity.getPersistentData().m_128459_("kiberdekalvl1") == 1) {
 			entity.getPersistentData().m_128347_("noeyecyber", 1);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((CyberCraftModItems.NOEYECYBER.get()));
+				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.NOEYECYBER.get());
 				// Matches by item type only, and removes at most one from the inventory or the 2x2
 				// crafting grid.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

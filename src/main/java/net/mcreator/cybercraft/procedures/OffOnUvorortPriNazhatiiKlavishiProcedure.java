@@ -27,14 +27,14 @@ public class OffOnUvorortPriNazhatiiKlavishiProcedure {
 				if (entity.m_6144_()) {
 					entity.getPersistentData().m_128347_("cheredovanie", 0);
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((CyberCraftModItems.CHESTINPLAYER.get()));
+						ItemStack _stktoremove = new ItemStack(CyberCraftModItems.CHESTINPLAYER.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("cheredovanie") == 0) {
 				entity.getPersistentData().m_128347_("cheredovanie", 1);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((CyberCraftModItems.CHESTINPLAYER.get()));
+					ItemStack _setstack = new ItemStack(CyberCraftModItems.CHESTINPLAYER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

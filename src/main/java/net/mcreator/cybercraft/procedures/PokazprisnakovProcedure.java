@@ -101,7 +101,7 @@ public class PokazprisnakovProcedure {
 		}
 		// vremengoodsostoian mirrors whether the living entity has VREMENGOODSOSTOIANLVL_1 right
 		// now; a non-living entity always gets 0.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get())) {
 			entity.getPersistentData().m_128347_("vremengoodsostoian", 1);
 		} else {
 			entity.getPersistentData().m_128347_("vremengoodsostoian", 0);
@@ -111,7 +111,7 @@ public class PokazprisnakovProcedure {
 		// tick while the effect lasts.
 		if (!(entity instanceof Player)) {
 			if (entity instanceof LivingEntity _livEnt)
-				if (_livEnt.m_21023_((CyberCraftModMobEffects.YES_ENERGY.get()))) {
+				if (_livEnt.m_21023_(CyberCraftModMobEffects.YES_ENERGY.get())) {
 					entity.getPersistentData().m_128347_("OffONUvorot", 1);
 					entity.getPersistentData().m_128347_("energy", 1000);
 					entity.getPersistentData().m_128347_("invisibleactivate", 1);
@@ -138,12 +138,12 @@ public class PokazprisnakovProcedure {
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), 70, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_1.get(), 70, 1, false, false));
 				}
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), 60, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_2.get(), 60, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 0));
@@ -151,7 +151,7 @@ public class PokazprisnakovProcedure {
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), 50, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_3.get(), 50, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
@@ -167,7 +167,7 @@ public class PokazprisnakovProcedure {
 				if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), 40, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE.get(), 40, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1));
@@ -201,22 +201,22 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), 70, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_1.get(), 70, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_2.get(), 60, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), 50, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_3.get(), 50, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE.get(), 40, 1, false, false));
 						// At vredskiny 4, a ServerPlayer is given each criterion listed by m_8219_
 						// for cyber_craft:fullmashin through m_135988_; the loop is skipped once
 						// m_8193_ returns true.
@@ -240,12 +240,12 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_1.get()), 70, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_1.get(), 70, 1, false, false));
 					}
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_2.get()), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_2.get(), 60, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 0));
@@ -253,7 +253,7 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE_3.get()), 50, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE_3.get(), 50, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
@@ -267,7 +267,7 @@ public class PokazprisnakovProcedure {
 					if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.NOSKINSEE.get()), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.NOSKINSEE.get(), 40, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1));
@@ -280,22 +280,22 @@ public class PokazprisnakovProcedure {
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 1) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_1.get()), 70, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_1.get(), 70, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 2) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_2.get()), 60, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_2.get(), 60, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 3) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE_3.get()), 50, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE_3.get(), 50, 1, false, false));
 						}
 						if (entity.getPersistentData().m_128459_("vredskiny") >= 4) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((CyberCraftModMobEffects.BORGSEEE.get()), 40, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.BORGSEEE.get(), 40, 1, false, false));
 							// This is the same cyber_craft:fullmashin grant as in the sinthumanski
 							// == 0 branch.
 							if (entity instanceof ServerPlayer _player) {

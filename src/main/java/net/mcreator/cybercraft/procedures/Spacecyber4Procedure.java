@@ -290,7 +290,7 @@ public class Spacecyber4Procedure {
 						// cleared and "cybershoothuck" is set to 1 for whatever reads it next.
 						if (entity.getPersistentData().m_128459_("shootskpit") == 1) {
 							{
-								Entity _shootFrom = (entity);
+								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.f_19853_;
 								if (!projectileLevel.m_5776_()) {
 									// The anonymous helper only builds the projectile. It is

@@ -28,7 +28,7 @@ public class Vremengoodsostoianlvl1ItemPriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 12000, 0, false, false));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_1_ITEM.get()));
+				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.VREMENGOODSOSTOIANLVL_1_ITEM.get());
 				// The predicate compares m_41720_ of each stack with that of a fresh
 				// VREMENGOODSOSTOIANLVL_1_ITEM stack, and is passed with a count of 1.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -32,7 +32,7 @@ public class Vremengoodsostoianlvl3ItemPriShchielchkiePKMProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.VREMENGOODSOSTOIANLVL_1.get(), 16000, 0, false, false));
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_3_ITEM.get()));
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.VREMENGOODSOSTOIANLVL_3_ITEM.get());
 					// The predicate matches by m_41720_ against VREMENGOODSOSTOIANLVL_3_ITEM, with
 					// a count of 1.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -45,7 +45,7 @@ public class Vremengoodsostoianlvl3ItemPriShchielchkiePKMProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u043D\u0435 \u043F\u043E\u0434\u0435\u0439\u0441\u0442\u0432\u043E\u0432\u0430\u043B\u043E"), false);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((CyberCraftModItems.VREMENGOODSOSTOIANLVL_3_ITEM.get()));
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.VREMENGOODSOSTOIANLVL_3_ITEM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}

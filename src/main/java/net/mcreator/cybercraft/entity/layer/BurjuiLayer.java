@@ -39,10 +39,8 @@ public class BurjuiLayer extends GeoLayerRenderer {
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
-        (getRenderer())
-                .render(
-                        (getEntityModel()).getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
-                        bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+                bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
     }
 }

@@ -36,10 +36,8 @@ public class Goal2Layer extends GeoLayerRenderer {
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
-        (getRenderer())
-                .render(
-                        (getEntityModel()).getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn,
-                        bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn,
+                bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         // Matches the pose stack save at the start, so nothing done here carries into later
         // layers.
         matrixStackIn.m_85849_();
