@@ -1,6 +1,5 @@
 package net.mcreator.cybercraft.procedures;
 
-import java.util.function.Predicate;
 
 import net.mcreator.cybercraft.CyberCraftMod;
 import net.mcreator.cybercraft.init.CyberCraftModItems;
@@ -35,11 +34,10 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 			// per tick, each running 20 later.
 			CyberCraftMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
-					Predicate<ItemStack> _matcher = _stkcmp -> _setstack.m_41720_() == _stkcmp.m_41720_();
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.BOGOMOLSARMS.get());
 					// Removes up to 2 items whose item equals BOGOMOLSARMS, searching the
 					// inventory and the player's 2x2 crafting slots.
-					_player.m_150109_().m_36022_(_matcher, 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 			});
 		}
@@ -72,9 +70,8 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 			}
 			CyberCraftMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
-					Predicate<ItemStack> _matcher = _stkprov -> _setstack.m_41720_() == _stkprov.m_41720_();
-					_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 		}
@@ -87,9 +84,8 @@ public class BogomolsarmsKazhdyiTikVInvientarieProcedure {
 			}
 			CyberCraftMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS.get());
-					Predicate<ItemStack> _matcher = _stkprov -> _setstack.m_41720_() == _stkprov.m_41720_();
-					_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.PULEMET_ARMS.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 		}

@@ -31,7 +31,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// copy the source's held item and armor once, before implants are given
-		if ((sourceentity instanceof Player srcentity114 && srcentity114.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent10 ? srcent10.m_21205_() : ItemStack.f_41583_)))
+		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
 			{
 				Entity _ent = entity;
@@ -39,7 +39,7 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 					// Copies the source's main-hand stack (ItemStack.f_41583_ if the source is not
 					// a LivingEntity), sets the copy's count to 1 and places it in the entity's
 					// main hand. A Player target's inventory is then marked changed.
-					ItemStack _setstack = (sourceentity instanceof LivingEntity srcent ? srcent.m_21205_() : ItemStack.f_41583_).m_41777_();
+					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
@@ -51,45 +51,45 @@ public class CyberpsihPriObnovlieniiTikaSushchnostiProcedure {
 		// source Player's inventory holds the worn piece. A Player target gets a copy of the piece
 		// written into armor list index 0 here, and 1, 2 and 3 for legs, chest and head below. Any
 		// other LivingEntity gets it through the matching equipment slot.
-		if ((sourceentity instanceof Player srcentity117 && srcentity117.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent13 ? srcent13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
+		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0,
-						(sourceentity instanceof LivingEntity srcent13 ? srcent13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET,
-						(sourceentity instanceof LivingEntity srcent13 ? srcent13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
 		}
-		if ((sourceentity instanceof Player srcentity123 && srcentity123.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent14 ? srcent14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
+		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1,
-						(sourceentity instanceof LivingEntity srcent14 ? srcent14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS,
-						(sourceentity instanceof LivingEntity srcent14 ? srcent14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 		}
-		if ((sourceentity instanceof Player srcentity132 && srcentity132.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent16 ? srcent16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2,
-						(sourceentity instanceof LivingEntity srcent16 ? srcent16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST,
-						(sourceentity instanceof LivingEntity srcent16 ? srcent16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 		}
-		if ((sourceentity instanceof Player srcentity138 && srcentity138.m_150109_().m_36063_((sourceentity instanceof LivingEntity srcent17 ? srcent17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
+		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
 				&& entity.getPersistentData().m_128459_("giveimplants") == 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3,
-						(sourceentity instanceof LivingEntity srcent17 ? srcent17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD,
-						(sourceentity instanceof LivingEntity srcent17 ? srcent17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 		}
 		// Names the entity once, after a player comes within the 2-wide box around (x, y, z). The
 		// name comes from the closest player in the 4-wide box, which contains the first box, so

@@ -365,7 +365,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// block-entity null check skips the write when nothing is found at the position.
 			if (entity.getPersistentData().m_128459_("cyberEye") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 0;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.TEST_CYBER.get());
 					setstack.m_41764_(1);
 					// The item handler is requested with a null side. The write only happens if
@@ -382,7 +381,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("muscul") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 1;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.MUSCUL.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -396,7 +394,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// the damaged BADBOGOMOLSARMS for the same key.
 			if (entity.getPersistentData().m_128459_("bogomolsarms") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 2;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BOGOMOLS_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -408,7 +405,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("livem") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 3;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.LIVEWMORFINE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -420,7 +416,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("energystart") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 4;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BATERY_1.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -432,7 +427,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("neo") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 5;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.DANGER_NEO.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -446,7 +440,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// the other branch.
 			if (entity.getPersistentData().m_128459_("dispet") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 6;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.DEFIB.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -460,7 +453,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// ADAPTER_3. Unlike the drop branch, Goal entities get no special adapter item here.
 			if (entity.getPersistentData().m_128459_("adapterlvl1") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 7;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_1.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -472,7 +464,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("adapterlvl2") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 8;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_2.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -484,7 +475,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("adapterlvl3") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 9;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.ADAPTER_3.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -496,7 +486,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("umun") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 10;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.UMUNITET.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -508,7 +497,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("sintl") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 11;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SINTLECK.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -520,7 +508,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("biogen") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 12;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BIOGENERATOR.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -532,7 +519,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("granatometarms") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 13;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.GRANATOMET_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -546,7 +532,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// this key.
 			if (entity.getPersistentData().m_128459_("plushuman") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 14;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PLUSHUMAN.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -558,7 +543,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("toianbone") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 15;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.TITAN_BONE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -570,7 +554,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("nevidimka") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 16;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.NEVIDIMKA.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -582,7 +565,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("palivnetraner") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 17;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PALIVNETRANERS.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -596,7 +578,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// run by this point.
 			if (entity.getPersistentData().m_128459_("sand") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 18;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SANDEVISTAN.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -608,7 +589,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("berserk") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 25;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.BERSERK.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -622,7 +602,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// slots 20 and 21.
 			if (entity.getPersistentData().m_128459_("secondlife") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 19;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SECONDLIFE_2SERDZE.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -634,7 +613,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Cybermusculfor2jumpplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 20;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFOR_2JUMP.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -646,7 +624,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Cybermusculforjumpplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 21;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CYBERMUSCULFORJUMP.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -658,7 +635,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("chestinplayercyberimplant") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 22;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.CHESTINPLAYERCYBERIMPLANT.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -670,7 +646,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Sinthumanskinitemcyberimplantinplayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 23;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.SINTHUMANSKINITEMCYBERIMPLANT.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -684,7 +659,6 @@ public class DropImplantsWhenEntityDIeProcedure {
 			// free slot 25, the highest slot index this method writes.
 			if (entity.getPersistentData().m_128459_("PulemetArmsInPlayer") == 1) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
-					int slotid = 24;
 					ItemStack setstack = new ItemStack(CyberCraftModItems.PULEMET_ARMS_ITEM.get());
 					setstack.m_41764_(1);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -54,10 +54,10 @@ public class KeyhomePriShchielchkiePKMProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CyberCraftModItems.KEYHOME_2.get());
+				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.KEYHOME_2.get());
 				// Removes at most one item whose type equals KEYHOME_2, whatever its stack data.
 				// The crafting-grid container is passed in, so its slots are searched as well.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		});
 		if (entity instanceof LivingEntity _entity) {

@@ -23,8 +23,8 @@ public class Lekarstva3workProcedure {
 			entity.getPersistentData().m_128347_("cyberpsychosis", (entity.getPersistentData().m_128459_("cyberpsychosis") + 30));
 			entity.getPersistentData().m_128347_("cyberpsychosisaptechkalvl3", 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CyberCraftModItems.LEKARSTVA_3.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CyberCraftModItems.LEKARSTVA_3.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyber_craft:firsthelp"));

@@ -56,11 +56,11 @@ public class Space2kvestsystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModItems.ADAPTERGOAL_3.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest5") != 1 && entity.getPersistentData().m_128459_("kvest6") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.ADAPTERGOAL_3.get());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.ADAPTERGOAL_3.get());
 					// Removes at most one item, matched on item type alone, and searches the
 					// crafting grid slots as well as the inventory.
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Clearing the flag stops the hand-in from repeating on the next tick; "givezakaz"
 				// stays at 1.
@@ -96,9 +96,9 @@ public class Space2kvestsystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModItems.ADAPTERGOAL_2.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest4") != 1 && entity.getPersistentData().m_128459_("kvest6") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.ADAPTERGOAL_2.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.ADAPTERGOAL_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				entity.getPersistentData().m_128347_("kvest5", 0);
 				{
@@ -126,9 +126,9 @@ public class Space2kvestsystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModItems.ADAPTERGOAL_1.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest4") != 1 && entity.getPersistentData().m_128459_("kvest5") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModItems.ADAPTERGOAL_1.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModItems.ADAPTERGOAL_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				entity.getPersistentData().m_128347_("kvest6", 0);
 				{

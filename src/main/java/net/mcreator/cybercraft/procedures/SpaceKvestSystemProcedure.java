@@ -53,11 +53,11 @@ public class SpaceKvestSystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModBlocks.BOX_WITH_BLACK_BOX_MISSION.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest2") != 1 && entity.getPersistentData().m_128459_("kvest3") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModBlocks.BOX_WITH_BLACK_BOX_MISSION.get());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModBlocks.BOX_WITH_BLACK_BOX_MISSION.get());
 					// Takes away one matching item by item type only, looking in the crafting grid
 					// slots too.
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Clearing kvest1 ends the quest so the reward is paid once; "givezakaz" is left
 				// at 1.
@@ -92,9 +92,9 @@ public class SpaceKvestSystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModBlocks.CONAN_BOX.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest1") != 1 && entity.getPersistentData().m_128459_("kvest3") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModBlocks.CONAN_BOX.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModBlocks.CONAN_BOX.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				entity.getPersistentData().m_128347_("kvest2", 0);
 				{
@@ -122,9 +122,9 @@ public class SpaceKvestSystemProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CyberCraftModBlocks.HILLBOX.get()))
 					&& entity.getPersistentData().m_128459_("givezakaz") == 1
 					&& (entity.getPersistentData().m_128459_("kvest1") != 1 && entity.getPersistentData().m_128459_("kvest2") != 1)) {
-				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(CyberCraftModBlocks.HILLBOX.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CyberCraftModBlocks.HILLBOX.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				entity.getPersistentData().m_128347_("kvest3", 0);
 				{
