@@ -162,9 +162,10 @@ public class CyberCraftModEntities {
 			EntityType.Builder.<GranataEntity>m_20704_(GranataEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GranataEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<VrachEntity>> VRACH = register("vrach", EntityType
-			.Builder.<VrachEntity>m_20704_(VrachEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VrachEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VrachEntity>> VRACH = register("vrach",
+			EntityType.Builder.<VrachEntity>m_20704_(VrachEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VrachEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * CYBERPSIH, CYBERPSIH_2 and MXES use a tracking range of 100 rather than the usual 64.
 	 */
@@ -177,7 +178,7 @@ public class CyberCraftModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(Cyberpsih2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * The SLEDSAND entries keep the default tracking range and leave m_20719_ out of their chains,
+	 * The SLEDSAND entries use the usual tracking range of 64 and leave m_20719_ out of their chains,
 	 * unlike most of the MONSTER entries above.
 	 */
 	public static final RegistryObject<EntityType<Sledsand1Entity>> SLEDSAND_1 = register("sledsand_1",

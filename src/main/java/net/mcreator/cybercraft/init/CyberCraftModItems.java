@@ -263,7 +263,7 @@ public class CyberCraftModItems {
 	public static final RegistryObject<Item> B_1_SPAWN_EGG = REGISTRY.register("b_1_spawn_egg", () -> new ForgeSpawnEggItem(CyberCraftModEntities.B_1, -6781348, -9079435, new Item.Properties().m_41491_(CyberCraftModTabs.TAB_CYBER_CRAFT)));
 	public static final RegistryObject<Item> KEY_1 = REGISTRY.register("key_1", () -> new Key1Item());
 	/**
-	 * Trace of block(BLOCKMANY_3, TAB_CYBER_CRAFT_BLOCKS): the tab field is read now, at class
+	 * block(BLOCKMANY_3, TAB_CYBER_CRAFT_BLOCKS) reads the tab field now, at class
 	 * load, and passed in by value. The call registers an entry named from BLOCKMANY_3's id. Later
 	 * the supplier builds a new BlockItem around BLOCKMANY_3.get() with a Properties carrying that
 	 * captured tab. A later change to the tab field does not reach this item, which differs from
@@ -280,7 +280,7 @@ public class CyberCraftModItems {
 	public static final RegistryObject<Item> HUMANL = REGISTRY.register("humanl", () -> new HumanlItem());
 	public static final RegistryObject<Item> BIOGENERATOR = REGISTRY.register("biogenerator", () -> new BiogeneratorItem());
 	/**
-	 * Another block() call whose tab field is read at class load, as traced at BLOCKMANY_3.
+	 * Another block() call whose tab field is read at class load, as described at BLOCKMANY_3.
 	 */
 	public static final RegistryObject<Item> ZARID_2 = block(CyberCraftModBlocks.ZARID_2, CyberCraftModTabs.TAB_CYBER_CRAFT_BLOCKS);
 	public static final RegistryObject<Item> NEZER_CEBR_SKIN = REGISTRY.register("nezer_cebr_skin", () -> new NezerCebrSkinItem());

@@ -1,7 +1,6 @@
 /*
- * Item in TAB_CYBER_CRAFT with Rarity.COMMON whose m_7373_ override appends two fixed text lines,
- * the first long enough that its literal is wrapped onto its own source line. It adds no use
- * behaviour, and everything besides the text comes from Item.
+ * Item in TAB_CYBER_CRAFT with Rarity.COMMON whose m_7373_ override appends two fixed text lines.
+ * It adds no use behaviour, and everything besides the text comes from Item.
  */
 package net.mcreator.cybercraft.item;
 

@@ -1,7 +1,6 @@
 /*
  * Item in TAB_CYBER_CRAFT with Rarity.EPIC that appends two fixed text lines through m_7373_ and,
- * on m_7203_, runs Lekarstva3workProcedure with the acting player, which takes a LEKARSTVA_3
- * (Lekarstva2workProcedure would take a LEKARSTVA_2 instead).
+ * on m_7203_, runs Lekarstva3workProcedure with the acting player, which takes a LEKARSTVA_3.
  */
 package net.mcreator.cybercraft.item;
 

@@ -1,5 +1,5 @@
 /*
- * Registers a plain common-rarity item stacking to 64 that gets null for its tab.
+ * Defines a plain common-rarity item stacking to 64 that gets null for its tab.
  */
 package net.mcreator.cybercraft.item;
 

@@ -1,7 +1,6 @@
 /*
  * Defines a beneficial mob effect whose colour argument is -16731137 and whose key string is
- * effect.cyber_craft.energy_power; unlike the other two effects shown, it overrides m_8093_ to
- * return true.
+ * effect.cyber_craft.energy_power; it overrides m_8093_ to return true.
  */
 package net.mcreator.cybercraft.potion;
 

@@ -642,7 +642,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				{
 					if (entity instanceof ServerPlayer _plr116 && _plr116.f_36096_ instanceof Supplier _slots117 && _slots117.get() instanceof Map _slt117) {
 						ItemStack _setstack117 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// With 6 eddies in slot 1, 6 + 64 = 70 is past a stack, so the unit waits.
+						// Reached only with slot 1 empty, since 64 eddies fill a whole stack.
 						_setstack117.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -723,7 +723,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				{
 					if (entity instanceof ServerPlayer _plr132 && _plr132.f_36096_ instanceof Supplier _slots133 && _slots133.get() instanceof Map _slt133) {
 						ItemStack _setstack133 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// With 12 eddies in slot 1, 12 + 64 = 76 is past a stack, so the unit waits.
+						// Reached only with slot 1 empty, since 64 eddies fill a whole stack.
 						_setstack133.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -964,7 +964,7 @@ public class AvtomatObmenaLVL1ObnovlieniieTikaProcedure {
 				{
 					if (entity instanceof ServerPlayer _plr180 && _plr180.f_36096_ instanceof Supplier _slots181 && _slots181.get() instanceof Map _slt181) {
 						ItemStack _setstack181 = new ItemStack(CyberCraftModItems.EDDY.get());
-						// With 3 eddies in slot 1, 3 + 64 = 67 is past a stack, so the unit waits.
+						// Reached only with slot 1 empty, since 64 eddies fill a whole stack.
 						_setstack181.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {

@@ -61,7 +61,7 @@ public class AvtomateddyPriShchielchkiePKMPoBlokuProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Worked example: slot 1 holds 10 eddies and slot 0 holds f_42416_ items, so slot 1
+			// For example, if slot 1 holds 10 eddies and slot 0 holds f_42416_ items, slot 1
 			// becomes a stack of 10 + 12 = 22 EDDY and slot 0 loses one.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42416_) && fitsInSlot1(entity, 12)) {

@@ -1,5 +1,5 @@
 /*
- * Marks an entity with a fixed set of thirteen persistent-data flags and tops up its "energy"
+ * Marks an entity with a fixed set of thirteen persistent-data flags and resets its "energy"
  * value. On each call, it writes 1 into any flag that reads 0. It then gives the entity three mob
  * effects if it is living and m_5776_ on its level is false. Last, it sets "energy" to 1000.
  */

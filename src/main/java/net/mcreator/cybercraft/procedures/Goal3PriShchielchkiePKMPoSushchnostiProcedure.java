@@ -280,7 +280,7 @@ public class Goal3PriShchielchkiePKMPoSushchnostiProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("sand") == 1 && !(entity instanceof Player) && world.m_6106_().m_5470_().m_46215_(CyberCraftModGameRules.SANDEVISTAN_NOW_PLEASE_WORK) == 0) {
 			// Reached only when "muscul" is not 1. On a passing coin flip this runs the same two
-			// afterimage rows and the same z + 3 and z − 6 calls as the first branch; on a failing
+			// afterimage rows and the same z + 3 and z - 6 calls as the first branch; on a failing
 			// flip there is no fallback.
 			if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
@@ -317,7 +317,7 @@ public class Goal3PriShchielchkiePKMPoSushchnostiProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, y, z + 3, _ent.m_146908_(), _ent.m_146909_());
 				}
-				// As in the first branch, the z − 1 to z − 6 row and the z − 6 call are queued
+				// As in the first branch, the z - 1 to z - 6 row and the z - 6 call are queued
 				// with 2. The attacker step is then queued from inside that callback with 8.
 				CyberCraftMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level) {

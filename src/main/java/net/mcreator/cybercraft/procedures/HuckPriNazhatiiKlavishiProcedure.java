@@ -47,7 +47,7 @@ public class HuckPriNazhatiiKlavishiProcedure {
 			if (entity.getPersistentData().m_128459_("demons") == 7) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("воспламенение"), false);
-				// Trace: from 6 the counter becomes 7, the mode-1 name is shown and the value is
+				// From 6 the counter becomes 7, the mode-1 name is shown and the value is
 				// stored as 1. The next press then goes from 1 to 2, so modes 1 to 6 repeat.
 				entity.getPersistentData().m_128347_("demons", 1);
 			}

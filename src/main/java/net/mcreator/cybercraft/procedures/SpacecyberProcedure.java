@@ -69,9 +69,10 @@ public class SpacecyberProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1000, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("kolvocyberimplantov") > 0) {
-			// The entity's own psihoz increment at 65 runs after this check, so starting from 0
-			// the first MXESagr spawn can happen on the 12001st tick. The counter is never reset
-			// here, so from then on a new one appears whenever none is inside the 20-block box.
+			// The whenPresledMXES increment in the psihoz block below runs after this check, so
+			// starting from 0 the first MXESagr spawn can happen on the 12001st tick. The counter
+			// is never reset here, so from then on a new one appears whenever none is inside the
+			// 20-block box.
 			if (world.m_6443_(MXESagrEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty() && entity.getPersistentData().m_128459_("whenPresledMXES") >= 12000 && entity.getPersistentData().m_128459_("psihoz") == 1) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MXESagrEntity(CyberCraftModEntities.MXE_SAGR.get(), _level);
@@ -144,8 +145,8 @@ public class SpacecyberProcedure {
 					_entity.m_7292_(new MobEffectInstance(CyberCraftModMobEffects.YES_ENERGY.get(), 120, 1, false, false));
 			}
 			// Each aptechka level lowers cyberpsychosis by 5 on the two exact ticks 2000 and
-			// 14000 of each day, if the value is at or above its floor. For lvl3 that floor is 0, so 3 becomes
-			// -2.
+			// 14000 of each day, if the value is at or above its floor. For lvl3 that floor is
+			// 0, so 3 becomes -2.
 			if (entity.getPersistentData().m_128459_("cyberpsychosisaptechkalvl3") == 1) {
 				if (entity.getPersistentData().m_128459_("cyberpsychosis") >= 0) {
 					if (world.m_8044_() % 24000 == 2000) {

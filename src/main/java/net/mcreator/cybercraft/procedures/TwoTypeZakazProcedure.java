@@ -42,7 +42,7 @@ public class TwoTypeZakazProcedure {
 				entity.getPersistentData().m_128347_("kvest6", 1);
 				entity.getPersistentData().m_128347_("kvests2", 1);
 			}
-			// Trace: at 7 the kvest4 branch runs, then 7 resets to 0 and the increment gives 1, so
+			// At 7 the kvest4 branch runs, then 7 resets to 0 and the increment gives 1, so
 			// the counter cycles from 1 to 7. A value above 7 is never reset.
 			if (entity.getPersistentData().m_128459_("levelzakaza2") == 7) {
 				entity.getPersistentData().m_128347_("levelzakaza2", 0);
